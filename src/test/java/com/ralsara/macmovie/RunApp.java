@@ -1,0 +1,202 @@
+package com.ralsara.macmovie;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralsara.macmovie.activity.MovieActivity;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+/**
+ * The host's part: runs the app under Robolectric and drives it with typed commands, following the
+ * activities it starts as Android would. Tests use the same driver.
+ * Start: mvn -q exec:java -Dexec.classpathScope=test -Dexec.mainClass=com.ralsara.macmovie.RunApp
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class RunApp {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        int failures = JUnitCore.runClasses(RunApp.class).getFailureCount();
+        System.exit(failures == 0 ? 0 : 1);
+    }
+
+    @Test
+    public void session() throws Exception {
+        start(MovieActivity.class);
+        System.out.println("commands: screen | tap ID | type ID TEXT | row ID N | back | wait [MS] | png FILE | quit");
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while ((line = in.readLine()) != null && !line.trim().equals("quit")) {
+            String[] w = line.trim().split("\\s+", 3);
+            try {
+                switch (w[0]) {
+                    case "screen": System.out.print(screen()); break;
+                    case "tap": tap(w[1]); break;
+                    case "type": type(w[1], w.length > 2 ? w[2] : ""); break;
+                    case "row": row(w[1], Integer.parseInt(w[2])); break;
+                    case "back": back(); break;
+                    case "wait": waitFor(w.length > 1 ? Long.parseLong(w[1]) : 1000); break;
+                    case "png": png(new File(w[1])); System.out.println("saved " + w[1]); break;
+                    case "": break;
+                    default: System.out.println("unknown command: " + w[0]);
+                }
+            } catch (Exception e) {
+                System.out.println("error: " + e);
+            }
+            follow();
+        }
+    }
+
+    /** Starts the activity as the launcher would and runs what it posts. */
+    public <T extends Activity> T start(Class<T> cls) {
+        stack.push(Robolectric.buildActivity(cls).setup());
+        follow();
+        return cls.cast(current());
+    }
+
+    public Activity current() {
+        return stack.peek().get();
+    }
+
+    /** Runs pending main-thread work, then opens the activities the app started and drops finished ones. */
+    public void follow() {
+        shadowOf(Looper.getMainLooper()).idle();
+        while (true) {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                try {
+                    Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                    stack.peek().pause().stop();
+                    stack.push(Robolectric.buildActivity(cls, next).setup());
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            } else if (stack.size() > 1 && current().isFinishing()) {
+                stack.pop().pause().stop().destroy();
+                stack.peek().restart().resume();
+            } else {
+                break;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Lets network replies arrive and be handled on the main thread. */
+    public void waitFor(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            Thread.sleep(20);
+            follow();
+        } while (System.currentTimeMillis() < end);
+    }
+
+    public void back() {
+        current().onBackPressed();
+        follow();
+    }
+
+    public void tap(String id) {
+        find(id).performClick();
+        follow();
+    }
+
+    public void type(String id, String text) {
+        ((TextView) find(id)).setText(text);
+        follow();
+    }
+
+    public void row(String id, int n) {
+        RecyclerView rv = (RecyclerView) find(id);
+        rv.scrollToPosition(n);
+        layout(rv);
+        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(n);
+        if (holder == null) throw new IllegalArgumentException("no row " + n + " in " + id);
+        holder.itemView.performClick();
+        follow();
+    }
+
+    /** The top-most visible view with this id name: dialogs first, then the activity. */
+    public View find(String id) {
+        int res = current().getResources().getIdentifier(id, "id", current().getPackageName());
+        List<View> found = new ArrayList<>();
+        for (View root : roots()) collect(root, v -> v.getId() == res && v.isShown(), found);
+        if (found.isEmpty()) throw new IllegalArgumentException("no visible view " + id);
+        return found.get(found.size() - 1);
+    }
+
+    /** Every shown text with the id name of its view, dialogs included. */
+    public String screen() {
+        StringBuilder sb = new StringBuilder("== " + current().getClass().getSimpleName() + "\n");
+        for (View root : roots()) {
+            List<View> texts = new ArrayList<>();
+            collect(root, v -> v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0, texts);
+            for (View v : texts) {
+                String name = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "-";
+                sb.append(name).append(": ").append(((TextView) v).getText()).append('\n');
+            }
+        }
+        return sb.toString();
+    }
+
+    public void png(File file) throws Exception {
+        View decor = current().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        roots.add(current().getWindow().getDecorView());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) roots.add(dialog.getWindow().getDecorView());
+        return roots;
+    }
+
+    private static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(v.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(v.getHeight(), View.MeasureSpec.EXACTLY));
+        v.layout(v.getLeft(), v.getTop(), v.getRight(), v.getBottom());
+    }
+
+    private static void collect(View v, java.util.function.Predicate<View> test, List<View> out) {
+        if (test.test(v)) out.add(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), test, out);
+        }
+    }
+}
