@@ -14,7 +14,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.activity.MovieActivity;
+
+import backend.BackendServer;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -25,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -37,13 +41,14 @@ import java.util.List;
 
 /**
  * The host's part: runs the app under Robolectric and drives it with typed commands, following the
- * activities it starts as Android would. Tests use the same driver.
+ * activities it starts as Android would, against the backend stand-in. Tests use the same driver.
  * Start: mvn -q exec:java -Dexec.classpathScope=test -Dexec.mainClass=com.ralsara.macmovie.RunApp
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RunApp {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    public BackendServer backend;
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -53,6 +58,7 @@ public class RunApp {
 
     @Test
     public void session() throws Exception {
+        startBackend();
         start(MovieActivity.class);
         System.out.println("commands: screen | tap ID | type ID TEXT | row ID N | back | wait [MS] | png FILE | quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -78,8 +84,22 @@ public class RunApp {
         }
     }
 
+    /** Starts the backend stand-in with its seed data. */
+    public BackendServer startBackend() throws Exception {
+        backend = new BackendServer().start(BackendServer.PORT, 0);
+        return backend;
+    }
+
+    /** Ends the activities and stops the backend. */
+    public void close() {
+        while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
+        if (backend != null) backend.stop();
+    }
+
     /** Starts the activity as the launcher would and runs what it posts. */
     public <T extends Activity> T start(Class<T> cls) {
+        // Static stores outlive a test in the same sandbox: start each run without earlier settings.
+        if (stack.isEmpty()) SPUtils.getInstance().clear();
         stack.push(Robolectric.buildActivity(cls).setup());
         follow();
         return cls.cast(current());
@@ -158,6 +178,7 @@ public class RunApp {
     /** Every shown text with the id name of its view, dialogs included. */
     public String screen() {
         StringBuilder sb = new StringBuilder("== " + current().getClass().getSimpleName() + "\n");
+        if (toast() != null) sb.append("toast: ").append(toast()).append('\n');
         for (View root : roots()) {
             List<View> texts = new ArrayList<>();
             collect(root, v -> v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0, texts);
@@ -167,6 +188,16 @@ public class RunApp {
             }
         }
         return sb.toString();
+    }
+
+    /** The text of the latest toast, or null. */
+    public String toast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        if (toast.getView() == null) return ShadowToast.getTextOfLatestToast();
+        List<View> texts = new ArrayList<>();
+        collect(toast.getView(), v -> v instanceof TextView, texts);
+        return texts.isEmpty() ? null : ((TextView) texts.get(0)).getText().toString();
     }
 
     public void png(File file) throws Exception {

@@ -5,15 +5,24 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.bean.ConfigBean;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
+import com.ralsara.macmovie.utils.VPNUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The main screen: the home, rank and mine tabs in a pager, switched by the bottom tab bar.
+ * The main screen: fetches the app's init data, then shows the home, rank and mine tabs in a pager,
+ * switched by the bottom tab bar.
  */
 public class MovieActivity extends BaseActivity {
     private ViewPager mVpMain;
@@ -31,9 +40,32 @@ public class MovieActivity extends BaseActivity {
         mTabs.add(findViewById(R.id.tv_tab_home));
         mTabs.add(findViewById(R.id.tv_tab_rank));
         mTabs.add(findViewById(R.id.tv_tab_mine));
-        mVpMain.setOffscreenPageLimit(mFragmentList.size());
-        mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragmentList));
         selectTab(0);
+    }
+
+    @Override
+    public void initData() {
+        // The init data is stored decrypted, as plain JSON, for the screens that read it.
+        OkHttps.async(Urls.API_APP_INIT)
+                .bind(activity)
+                .setOnResponse(result -> {
+                    SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(result));
+                    ConfigBean config = AppConfigsUtils.getConfig();
+                    if (config != null && config.isSystemVpnCheckStatus() && VPNUtils.isVPNConnected()) {
+                        AppToastUtils.showLong("检测到您正在使用VPN，可能影响播放");
+                    }
+                })
+                .setOnComplete(state -> {
+                    if (!SPUtils.getInstance().getString("app_init_data", "").isEmpty()) {
+                        initPager();
+                    }
+                })
+                .post();
+    }
+
+    private void initPager() {
+        mVpMain.setOffscreenPageLimit(Math.max(1, mFragmentList.size()));
+        mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragmentList));
     }
 
     @Override

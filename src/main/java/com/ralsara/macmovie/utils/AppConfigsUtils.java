@@ -29,7 +29,7 @@ public class AppConfigsUtils {
                     s = "\u06da\u06e6\u06d7\u06e1\u06e6\u06d6\u06db\u06eb\u06e8\u06e0\u06d6\u06e6\u06d6\u06d7\u06d7\u06d6\u06db\u06e6\u06e8\u06df\u06e8\u06d8\u06df\u06e5\u06dc\u06d8\u06e1\u06e2\u06e8\u06d9\u06da\u06da\u06d8\u06e5\u06e5\u06da\u06e8\u06db\u06e0\u06e0\u06d8\u06db\u06e8\u06e5\u06d8\u06da\u06db\u06dc\u06df\u06d6\u06ec";
                     break;
                 case -193939090:
-                    configBean = JsonKit.toBean(HomeBox.class, app_init_data).getConfig();
+                    configBean = ((HomeBox) JsonKit.toBean(HomeBox.class, app_init_data)).getConfig();
                     return configBean;
                 case 163713591:
                     return configBean;
