@@ -49,6 +49,8 @@ import java.util.List;
 public class RunApp {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     public BackendServer backend;
+    /** Every intent the app started, in order. */
+    public final List<Intent> started = new ArrayList<>();
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -114,13 +116,15 @@ public class RunApp {
         shadowOf(Looper.getMainLooper()).idle();
         while (true) {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
+            if (next != null) {
+                started.add(next);
+                if (next.getComponent() == null) continue; // a browser or share intent: nothing to open here
                 try {
                     Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
                     stack.peek().pause().stop();
                     stack.push(Robolectric.buildActivity(cls, next).setup());
                 } catch (ClassNotFoundException e) {
-                    throw new IllegalStateException(e);
+                    System.out.println("not in the build: " + next.getComponent().getClassName());
                 }
             } else if (stack.size() > 1 && current().isFinishing()) {
                 stack.pop().pause().stop().destroy();
