@@ -12,6 +12,7 @@ import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.fragment.HomeFragment;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.AppConfigsUtils;
 import com.ralsara.macmovie.utils.AppToastUtils;
@@ -50,20 +51,19 @@ public class MovieActivity extends BaseActivity {
                 .bind(activity)
                 .setOnResponse(result -> {
                     SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(result));
+                    // OkHttps runs OnComplete before OnResponse, so the pager is built here, once
+                    // the init data is stored.
+                    initPager();
                     ConfigBean config = AppConfigsUtils.getConfig();
                     if (config != null && config.isSystemVpnCheckStatus() && VPNUtils.isVPNConnected()) {
                         AppToastUtils.showLong("检测到您正在使用VPN，可能影响播放");
-                    }
-                })
-                .setOnComplete(state -> {
-                    if (!SPUtils.getInstance().getString("app_init_data", "").isEmpty()) {
-                        initPager();
                     }
                 })
                 .post();
     }
 
     private void initPager() {
+        mFragmentList.add(HomeFragment.newInstance());
         mVpMain.setOffscreenPageLimit(Math.max(1, mFragmentList.size()));
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragmentList));
     }

@@ -7,13 +7,19 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * One vod type on the home page (HomeBox.type_list): its name and its recommended vods.
+ * One vod type on the home page (HomeBox.type_list): its id, its name and its recommended vods.
  */
 public class NormalTypeBox implements Serializable {
+    @JSONField(name = "type_id")
+    private String typeId;
     @JSONField(name = "type_name")
     private String typeName;
     @JSONField(name = "recommend_list")
     private List<VodBean> recommendList;
+
+    public String getTypeId() {
+        return typeId;
+    }
 
     public String getTypeName() {
         return typeName;

@@ -40,7 +40,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter {
                 case -2018597603:
                     // A new inner adapter is made on every bind, so nothing is carried over from
                     // the group this recycled view showed before.
-                    adapter = new NormalTypeFragment$10$1(this, R.layout.item_filter, null, position);
+                    adapter = new FilterTypeAdapter(fragment, R.layout.item_filter, null, position);
                     state = "\u06e2\u06e4\u06e1\u06db\u06dc\u06df\u06e7\u06e8\u06eb\u06ec\u06db\u06e1\u06e2\u06e5\u06da\u06dc\u06e4\u06e7\u06e7\u06e8\u06d8\u06d8\u06d8\u06ec\u06d9\u06eb\u06e1\u06dc\u06e2\u06e6\u06e2\u06da\u06eb\u06d9\u06e4\u06e1\u06d6\u06d8\u06e2\u06d8\u06d9\u06d8\u06e0\u06e6\u06e8\u06e4\u06d6\u06e1\u06e1\u06e4\u06df\u06e8\u06d6\u06d8\u06ec\u06dc\u06da";
                     continue;
                 case -2017894832:

@@ -19,11 +19,11 @@ import java.util.List;
  * three-column grid of its recommended VodBean items.
  */
 class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
-    final TypeHomeFragment fragment;
+    final TypeHomeFragment this$0;
 
     TypeHomeFragment$1(TypeHomeFragment typeHomeFragment, int i, List list) {
         super(i, list);
-        this.fragment = typeHomeFragment;
+        this.this$0 = typeHomeFragment;
     }
 
     /**
@@ -84,12 +84,12 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
                 case 828336588:
                     // The fragment's context comes through the access$100 accessor. The grid has a
                     // fixed span of 3 columns.
-                    recyclerView.setLayoutManager(new GridLayoutManager(TypeHomeFragment.access$100(this.fragment), 3));
+                    recyclerView.setLayoutManager(new GridLayoutManager(TypeHomeFragment.access$100(this.this$0), 3));
                     str = "\u06e8\u06da\u06dc\u06e8\u06e8\u06e2\u06db\u06e1\u06da\u06ec\u06ec\u06df\u06d6\u06e1\u06d7\u06e6\u06e0\u06ec\u06e5\u06dc\u06e4\u06da\u06e1\u06d8\u06dc\u06e5\u06e6\u06dc\u06dc\u06e5\u06d8\u06da\u06d9\u06e6\u06d8\u06d6\u06df\u06e6\u06d8\u06df\u06df\u06e0\u06d6\u06d9\u06e8";
                     break;
                 case 926282268:
                     // Created with a null list; its data arrives later through setList.
-                    baseQuickAdapter = new TypeHomeFragment$1$1(this, R.layout.item_home_type_recommend, null);
+                    baseQuickAdapter = new TypeHomeVodAdapter(this, R.layout.item_home_type_recommend, null);
                     str = "\u06e6\u06e5\u06e1\u06d8\u06d9\u06e1\u06d6\u06e4\u06e4\u06d7\u06eb\u06e8\u06d8\u06da\u06e1\u06d8\u06d8\u06e0\u06d7\u06e8\u06d8\u06da\u06d6\u06d8\u06e4\u06d6\u06eb\u06e0\u06e1\u06d9\u06d8\u06ec\u06e4";
                     break;
                 case 1225264192:
