@@ -105,6 +105,12 @@ public class BackendServer {
     public BackendServer() throws IOException {
         seed = JSON.parseObject(new String(Files.readAllBytes(seedPath()), StandardCharsets.UTF_8));
         for (Object o : seed.getJSONArray("vods")) vods.add((JSONObject) o);
+        // Each source tells its number of episodes (VodPlayListBox.url_count).
+        for (JSONObject v : vods) {
+            for (Object p : v.getJSONArray("vod_play_list")) {
+                ((JSONObject) p).put("url_count", ((JSONObject) p).getJSONArray("urls").size());
+            }
+        }
         routes.put("/api/app/init", this::init);
         routes.put("/api/vod/type_home", this::typeHome);
         routes.put("/api/vod/type_list", this::typeList);

@@ -86,9 +86,9 @@ public class RunApp {
         }
     }
 
-    /** Starts the backend stand-in with its seed data. */
+    /** Starts the backend stand-in with its seed data, and its third-party danmaku feeds on 443. */
     public BackendServer startBackend() throws Exception {
-        backend = new BackendServer().start(BackendServer.PORT, 0);
+        backend = new BackendServer().start(BackendServer.PORT, 443);
         return backend;
     }
 

@@ -18,17 +18,17 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 import java.util.List;
 
 /**
- * Binds the views of the bottom dialog that VodVideoPlayer$18 opens: a horizontal color list, a
- * text field and a send button.
+ * Binds the views of the bottom dialog that VodVideoPlayerSendDanmuListener opens: a horizontal
+ * color list, a text field and a send button.
  */
 class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
-    final VodVideoPlayer$18 outer;
+    final VodVideoPlayerSendDanmuListener outer;
 
     /**
      * The layout id goes to OnBindView, which inflates it; vh supplies the context used for the
      * color list's layout manager.
      */
-    VodVideoPlayer$18$1(VodVideoPlayer$18 vh, int layoutResId) {
+    VodVideoPlayer$18$1(VodVideoPlayerSendDanmuListener vh, int layoutResId) {
         super(layoutResId);
         outer = vh;
     }
@@ -58,7 +58,7 @@ class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
                 case -1572054551:
                     // rvColor must already hold the rv_danmu_color view, or this throws a
                     // NullPointerException. The list scrolls horizontally and is not reversed.
-                    rvColor.setLayoutManager(new LinearLayoutManager(outer.val$context, RecyclerView.HORIZONTAL, false));
+                    rvColor.setLayoutManager(new LinearLayoutManager(outer.context, RecyclerView.HORIZONTAL, false));
                     str = "\u06e2\u06e2\u06e7\u06e6\u06e7\u06da\u06eb\u06d8\u06e1\u06da\u06d7\u06df\u06d9\u06eb\u06e8\u06e5\u06d7\u06e8\u06e5\u06da\u06d6\u06d8\u06d6\u06ec\u06dc\u06e4\u06e4\u06e4\u06e7\u06e5\u06d8\u06e6\u06ec\u06d6\u06d6\u06ec\u06e8\u06db\u06e8\u06d8\u06da\u06dc\u06ec\u06df\u06e5\u06e7\u06e5\u06e2\u06e4";
                     break;
                 case -1042612964:
@@ -70,7 +70,7 @@ class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
                 case -947094106:
                     // Both the keyboard action here and the send button below are given the same
                     // EditText and dialog, so either path can read the text and close the dialog.
-                    etContent.setOnEditorActionListener(new VodVideoPlayer$18$1$4(this, etContent, dialog));
+                    etContent.setOnEditorActionListener(new DanmuEditorActionListener(this, etContent, dialog));
                     str = "\u06e8\u06e0\u06ec\u06db\u06e8\u06e6\u06dc\u06d8\u06df\u06e8\u06db\u06dc\u06d8\u06e4\u06ec\u06e7\u06e1\u06df\u06e5\u06e7\u06d8\u06e4\u06da\u06eb\u06e1\u06d8\u06df\u06df\u06d6\u06d8\u06ec\u06d6\u06e6\u06e5\u06d9\u06d8\u06e4\u06d8\u06d9\u06e0\u06d8\u06d6\u06e4\u06da\u06e5\u06e4\u06e2\u06e6\u06e7\u06d6\u06da\u06e8\u06dc\u06d6\u06d8\u06d7\u06e0\u06e1\u06d8";
                     break;
                 case -888722022:
@@ -87,7 +87,7 @@ class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
                 case 99045705:
                     // The 100 ms delay lets the dialog finish laying out before the runnable acts
                     // on the EditText.
-                    etContent.postDelayed(new VodVideoPlayer$18$1$3(this, etContent), 100);
+                    etContent.postDelayed(new DanmuInputRunnable(this, etContent), 100);
                     str = "\u06e8\u06e0\u06e2\u06df\u06eb\u06d8\u06d8\u06eb\u06d6\u06d9\u06e2\u06df\u06e6\u06ec\u06eb\u06e4\u06d8\u06e6\u06e4\u06e6\u06e6\u06e4\u06ec\u06d6\u06dc\u06d8\u06ec\u06e7\u06e5\u06e6\u06db\u06e8\u06d8\u06d8\u06e7\u06e6\u06e4\u06df\u06e1\u06e6\u06e4\u06e5\u06d8\u06e0\u06da\u06da";
                     break;
                 case 105085073:
@@ -100,7 +100,7 @@ class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
                 case 878156352:
                     // tvSend and etContent must both be bound first; the listener captures their
                     // current values, not later reassignments.
-                    tvSend.setOnClickListener(new VodVideoPlayer$18$1$5(this, etContent, dialog));
+                    tvSend.setOnClickListener(new DanmuSendClickListener(this, etContent, dialog));
                     str = "\u06e6\u06e5\u06eb\u06e0\u06e6\u06d8\u06d8\u06d6\u06e7\u06eb\u06d8\u06d8\u06e1\u06e0\u06d8\u06d8\u06d6\u06eb\u06dc\u06e2\u06ec\u06e8\u06ec\u06d6\u06e7\u06dc\u06dc\u06e4\u06df\u06d6\u06da\u06d8\u06e0\u06eb\u06e8\u06d7\u06e1\u06e4\u06e6\u06d8\u06e4\u06da\u06e1\u06d8\u06ec\u06e4\u06d6\u06e7\u06ec\u06eb\u06ec\u06e6\u06d8\u06d9\u06ec\u06d8";
                     break;
                 case 1558019925:
@@ -120,7 +120,7 @@ class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
                 case 1691025578:
                     // The listener gets the same list instance the adapter shows, so positions
                     // from clicks index straight into it.
-                    adapter.setOnItemClickListener(new VodVideoPlayer$18$1$2(this, list, adapter));
+                    adapter.setOnItemClickListener(new DanmuColorClickListener(this, list, adapter));
                     str = "\u06df\u06ec\u06e2\u06e0\u06da\u06eb\u06e7\u06da\u06e2\u06e8\u06df\u06d7\u06da\u06e4\u06e5\u06d8\u06dc\u06e6\u06e8\u06e2\u06ec\u06dc\u06e8\u06e7\u06e8\u06dc\u06d6\u06e1\u06d8\u06e5\u06d8\u06e5";
                     break;
                 // This is the only exit from the loop; every other case either sets a new state

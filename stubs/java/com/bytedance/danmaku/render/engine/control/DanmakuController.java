@@ -17,6 +17,11 @@ public class DanmakuController {
         }
     }
 
+    /** Adds one item at once, as a danmaku just sent by the user. */
+    public void addFakeData(TextData data) {
+        mData.add(data);
+    }
+
     /** Removes the items of one layer type. */
     public void clear(int layerType) {
         mData.removeIf(item -> item.getLayerType() == layerType);
