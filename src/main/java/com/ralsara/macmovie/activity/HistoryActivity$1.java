@@ -30,7 +30,7 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod,BaseViewHolder> {
      */
     HistoryActivity$1(HistoryActivity historyActivity, int i, List list) {
         super(i , list);
-        // isEdit is read on every bind, not cached. After the activity flips it, rows already on
+        // mIsEdit is read on every bind, not cached. After the activity flips it, rows already on
         // screen only change once they are rebound, for example by notifying the adapter.
         activity =historyActivity;
     }
@@ -137,7 +137,7 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod,BaseViewHolder> {
                 case -786728090:
                     // Poster and background are both taken from getVodPic(). A missing or failed
                     // picture affects both images the same way.
-                    GlideUtils.loadRoundImage(activity.mContext, historyVod.getVodPic(), ivMovie, 15);
+                    GlideUtils.loadRoundImage(activity.context, historyVod.getVodPic(), ivMovie, 15);
                     data = "\u06da\u06e1\u06dc\u06d8\u06e4\u06d6\u06df\u06e0\u06e2\u06e0\u06e6\u06d6\u06d6\u06d8\u06d7\u06e8\u06e6\u06e1\u06e2\u06e7\u06da\u06e4\u06eb\u06ec\u06e1\u06e5\u06ec\u06d8\u06d8\u06dc\u06e6\u06e6\u06e7\u06e7\u06e2\u06da\u06e6\u06e1\u06d6\u06d8\u06e2\u06e0\u06df\u06d8";
                     break;
                 case -753111593:
@@ -152,7 +152,7 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod,BaseViewHolder> {
                 case -604361914:
                     // The blurred copy of the poster goes into the separate background view, not
                     // into ivMovie.
-                    GlideUtils.loadBlurImage(activity.mContext, historyVod.getVodPic(), ivItemBg, 25, 25);
+                    GlideUtils.loadBlurImage(activity.context, historyVod.getVodPic(), ivItemBg, 25, 25);
                     data = "\u06d7\u06e4\u06d6\u06d8\u06db\u06d6\u06dc\u06d8\u06dc\u06e8\u06e1\u06e5\u06d7\u06dc\u06d8\u06d7\u06d6\u06e7\u06d8\u06e8\u06d9\u06db\u06e2\u06da\u06dc\u06d8\u06db\u06ec\u06e4\u06dc\u06e7\u06df\u06da\u06d8\u06e8\u06d8\u06da\u06e5\u06e1\u06e1\u06e0\u06e8\u06e8\u06d7\u06ec\u06e8\u06dc\u06da";
                     break;
                 case -537368127:
@@ -190,7 +190,7 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod,BaseViewHolder> {
                                             // The flag only selects between two inner states. The
                                             // actual setVisibility calls live in outer cases
                                             // -211708558 and -820346754.
-                                            if (activity.isEdit) {
+                                            if (activity.mIsEdit) {
                                                 data5 = "\u06d9\u06e8\u06e6\u06d8\u06da\u06e2\u06e6\u06d8\u06d7\u06dc\u06dc\u06d8\u06e1\u06d9\u06ec\u06ec\u06d9\u06e5\u06df\u06db\u06e2\u06d9\u06da\u06e8\u06eb\u06d9\u06d6\u06e4\u06e5\u06dc\u06e2\u06e8\u06e6\u06e1\u06e7\u06d8\u06dc\u06e2\u06e8\u06d8";
                                             } else {
                                                 data5 = "\u06e1\u06e6\u06d8\u06d8\u06db\u06df\u06e5\u06d8\u06e0\u06d6\u06e7\u06d8\u06dc\u06d7\u06e1\u06d8\u06e2\u06e7\u06e2\u06e2\u06e8\u06eb\u06e2\u06e2\u06eb\u06ec\u06e0\u06d6\u06d8\u06eb\u06e0\u06e8\u06d8\u06e5\u06e1\u06d9\u06e0\u06eb\u06e0\u06e1\u06e8\u06e0\u06e6\u06d6\u06d7\u06da\u06e8\u06db\u06e8\u06eb\u06eb\u06e1\u06e8\u06d8\u06df\u06d9\u06d9\u06dc\u06e2\u06e1";
