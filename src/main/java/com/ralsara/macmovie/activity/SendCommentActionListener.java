@@ -6,21 +6,21 @@ import android.widget.TextView;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Handles the keyboard action on the comment input and passes the current text of tvSend, together
+ * Handles the keyboard action on the comment input and passes the current text of the comment field, together
  * with the bottom dialog, to the activity's send routine; the outer and dialog references are
  * fixed at construction.
  */
 class SendCommentActionListener implements TextView.OnEditorActionListener {
     final VodDetailActivity$33$1 outer;
-    final TextView tvSend;
+    final TextView etComment;
     final BottomDialog dialog;
     /**
-     * All three references are stored as given and are never checked for null here; a null tvSend
+     * All three references are stored as given and are never checked for null here; a null etComment
      * fails only when a step reads its text.
      */
     SendCommentActionListener(VodDetailActivity$33$1 out,TextView tv,BottomDialog dl){
     outer=out;
-    tvSend=tv;
+    etComment=tv;
     dialog=dl;
     }
 
@@ -96,7 +96,7 @@ class SendCommentActionListener implements TextView.OnEditorActionListener {
                     // The text is read at the moment of the action, so whatever is in the view
                     // then is what gets sent; an empty field still yields an empty string, not
                     // null.
-                    buidContent = tvSend.getText().toString();
+                    buidContent = etComment.getText().toString();
                     state = "\u06df\u06eb\u06ec\u06e1\u06da\u06e4\u06e7\u06eb\u06eb\u06d7\u06e8\u06e4\u06d9\u06e2\u06e4\u06e7\u06d6\u06e6\u06d8\u06e1\u06da\u06eb\u06df\u06e4\u06e4\u06e2\u06d7\u06d7\u06dc\u06e8\u06db\u06eb\u06eb\u06e5\u06d8\u06e6\u06e7\u06e2\u06e7\u06d6\u06d6\u06e7\u06ec\u06db\u06e2\u06d7\u06da\u06d9\u06d7\u06e8\u06d8\u06d6\u06e4\u06e8\u06d8\u06da\u06d9\u06e2";
                     continue;
                 case 412335423:
@@ -115,8 +115,8 @@ class SendCommentActionListener implements TextView.OnEditorActionListener {
                     continue;
                 case 1904960048:
                     // Goes through the synthetic accessor to reach a private member of the
-                    // activity held three levels out, through this$1 and then this$0.
-                    VodDetailActivity.access$4800(outer.this$1.this$0, buidContent, dialog);
+                    // activity held three levels out, through outer and then owner.
+                    VodDetailActivity.access$4800(outer.outer.owner, buidContent, dialog);
                     state = "\u06e0\u06d8\u06d6\u06e4\u06e4\u06dc\u06df\u06e2\u06dc\u06d8\u06e6\u06e1\u06eb\u06e1\u06df\u06ec\u06db\u06ec\u06e2\u06d6\u06df\u06d9\u06d8\u06e0\u06e6\u06dc\u06dc\u06dc\u06d8\u06e4\u06eb\u06e4\u06d6\u06db\u06e6\u06d8\u06d8\u06e5\u06ec";
                     continue;
                 case 2099758820:

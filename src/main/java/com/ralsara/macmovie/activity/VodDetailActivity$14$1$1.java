@@ -26,7 +26,7 @@ class VodDetailActivity$14$1$1 extends OnBindView {
       DLNACastManager.INSTANCE.search(null);
       ImageView ivIntroClose = (ImageView) v.findViewById(R.id.iv_intro_close);
       // The close icon's listener is handed this dialog instance.
-      ivIntroClose.setOnClickListener(new VodDetailActivity$14$1$1$1(this, dialog));
+      ivIntroClose.setOnClickListener(new DialogDismissListener(this, dialog));
    }
 
    @Override

@@ -40,11 +40,11 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
         recyclerView.setAdapter(adapter);
         // The listener receives the same list and adapter, so a tap can mark the chosen color and
         // redraw the row.
-        adapter.setOnItemClickListener(new VodDetailActivity$15$1$2(this, colors, adapter));
+        adapter.setOnItemClickListener(new DanmuColorItemClickListener(this, colors, adapter));
         final EditText etDanmu = v.findViewById(R.id.et_danmu);
         // Waits 100 ms so the field is attached and laid out before the delayed task acts on it.
-        etDanmu.postDelayed(new VodDetailActivity$15$1$3(this, etDanmu), 100);
-        etDanmu.setOnEditorActionListener(new VodDetailActivity$15$1$4(this, etDanmu, dialog));
+        etDanmu.postDelayed(new DanmuInputFocusRunnable(this, etDanmu), 100);
+        etDanmu.setOnEditorActionListener(new DanmuEditorActionListener(this, etDanmu, dialog));
         TextView tvSend = v.findViewById(R.id.tv_send);
         // The send button and the keyboard action both get the field and the dialog, so either
         // path can submit.

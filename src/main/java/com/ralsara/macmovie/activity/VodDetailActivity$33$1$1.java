@@ -44,7 +44,7 @@ class VodDetailActivity$33$1$1 implements Runnable {
                 // "input_method" is the value of Context.INPUT_METHOD_SERVICE. Flag 0 asks for a
                 // plain show, with no implicit or forced mode.
                 case 1259476239:
-                    ((InputMethodManager) parent.this$1.this$0.getSystemService("input_method"))
+                    ((InputMethodManager) parent.outer.owner.getSystemService("input_method"))
                             .showSoftInput(etComment, 0);
                     str = "\u06d6\u06eb\u06dc\u06d8\u06e7\u06d6\u06da\u06e6\u06db\u06e2\u06d8\u06e6\u06d6\u06d8\u06d6\u06e4\u06e1\u06d8\u06db\u06da\u06e8\u06d8\u06df\u06d6\u06e7\u06d8\u06e1\u06e7\u06e5\u06d8\u06e7\u06d7\u06dc\u06dc\u06e7\u06dc\u06d8\u06e8\u06d7\u06e6\u06d8\u06d9\u06d9\u06d8\u06d8";
                     break;

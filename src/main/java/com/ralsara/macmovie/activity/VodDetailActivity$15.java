@@ -10,10 +10,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler for the danmu-sending control. It opens the send dialog and, in a separate branch,
  * calls access$3400 on the activity; which branch runs is decided by the login check below.
  */
-class VodDetailOtherActivity$15 implements View.OnClickListener {
-    final /* synthetic */ VodDetailOtherActivity this$0;
+class VodDetailActivity$15 implements View.OnClickListener {
+    final /* synthetic */ VodDetailActivity this$0;
 
-    VodDetailOtherActivity$15(VodDetailOtherActivity vodDetailActivity) {
+    VodDetailActivity$15(VodDetailActivity vodDetailActivity) {
         this$0 = vodDetailActivity;
     }
 
@@ -102,7 +102,7 @@ class VodDetailOtherActivity$15 implements View.OnClickListener {
                         // Touch interception is turned off for the bottom sheet, so gestures
                         // inside the send-danmu layout are not taken by the dialog's drag
                         // handling.
-                        BottomDialog.show(new VodDetailOtherActivity$15$1(this, R.layout.layout_send_danmu))
+                        BottomDialog.show(new VodDetailActivity$15$1(this, R.layout.layout_send_danmu))
                                 .setAllowInterceptTouch(false);
                         state = "\u06e6\u06ec\u06e5\u06d8\u06d6\u06e7\u06dc\u06d8\u06dc\u06e5\u06e6\u06d8\u06df\u06df\u06e0\u06da\u06eb\u06d9\u06e6\u06e1\u06e4\u06e5\u06e4\u06d6\u06d8\u06e6\u06e0\u06e7\u06d9\u06d8\u06e5\u06d8\u06eb\u06e6\u06df\u06e0\u06db\u06e7\u06df\u06e2\u06e1\u06d8\u06e4\u06eb\u06ec\u06e6\u06e0\u06e6\u06ec\u06d7\u06d8\u06d8\u06eb\u06db\u06dc\u06d8\u06d7\u06eb\u06dc\u06e4\u06e0\u06d7";
                         continue;
@@ -111,7 +111,7 @@ class VodDetailOtherActivity$15 implements View.OnClickListener {
                     // Reaches a private member of the outer activity through its synthetic
                     // accessor; the state that follows is the same one case 291862434 assigns, so
                     // both paths then take the same route.
-                    VodDetailOtherActivity.access$3400(this$0);
+                    VodDetailActivity.access$3400(this$0);
                     state = "\u06d6\u06e7\u06d6\u06d8\u06eb\u06d9\u06ec\u06d9\u06d9\u06d8\u06d8\u06dc\u06e5\u06e6\u06e4\u06d7\u06d8\u06d8\u06d8\u06e2\u06d6\u06e1\u06df\u06d8\u06db\u06e4\u06e8\u06e6\u06ec\u06e1\u06d8\u06e4\u06d7\u06e7\u06e5\u06d6\u06ec\u06e8\u06eb\u06e1";
                     continue;
                 default:

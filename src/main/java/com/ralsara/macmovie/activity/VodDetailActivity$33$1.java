@@ -13,7 +13,7 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Binds the views of the send-comment bottom sheet. It keeps a reference to the click listener
  * that opened the sheet so the nested listeners created below can reach it through this binder.
  */
-class CommentSheetBinder extends OnBindView<BottomDialog>
+class VodDetailActivity$33$1 extends OnBindView<BottomDialog>
 {
     final CommentButtonListener outer;
     
@@ -21,7 +21,7 @@ class CommentSheetBinder extends OnBindView<BottomDialog>
      * The int is handed unchanged to OnBindView as the layout to inflate. The caller passes
      * R.layout.layout_send_comment, which must contain et_comment and tv_send.
      */
-    CommentSheetBinder(CommentButtonListener commentButtonListener,int i)
+    VodDetailActivity$33$1(CommentButtonListener commentButtonListener,int i)
     {
         super(i);
         this.outer = commentButtonListener;
@@ -55,16 +55,16 @@ class CommentSheetBinder extends OnBindView<BottomDialog>
                 case -819253393:
                     // The send handler receives the edit text and the dialog. It can then read the
                     // typed comment and dismiss the sheet itself.
-                    sendCommentTextView.setOnClickListener(new VodDetailActivity$33$1$3(this, commentEditText, bottomDialog));
+                    sendCommentTextView.setOnClickListener(new SendCommentClickListener(this, commentEditText, bottomDialog));
                     str = "\u06dc\u06d9\u06df\u06eb\u06e8\u06d6\u06d6\u06db\u06d6\u06d8\u06e8\u06dc\u06e7\u06d8\u06df\u06e6\u06e6\u06db\u06e0\u06e6\u06d8\u06e7\u06d6\u06e5\u06d8\u06ec\u06e7\u06d8\u06ec\u06d8\u06e6\u06d8\u06d8\u06e2\u06d8\u06d8\u06e2\u06d7\u06e4\u06da\u06e2\u06e7";
                     break;
                 case -499292765:
                     str = "\u06e0\u06ec\u06e2\u06e4\u06ec\u06e7\u06e8\u06e0\u06e5\u06d8\u06e0\u06da\u06db\u06eb\u06d7\u06e1\u06d8\u06d7\u06e2\u06e8\u06d8\u06d8\u06d8\u06d7\u06eb\u06da\u06e7\u06e6\u06e2\u06e8\u06d8\u06e4\u06d8\u06e8\u06df\u06e0\u06ec\u06eb\u06e8\u06e2\u06e0\u06df\u06e1\u06d7\u06ec\u06e8";
                     break;
                 case -145337355:
-                    // Registered with the same send view and dialog. This state has to follow the
-                    // lookup of tv_send.
-                    sendCommentTextView.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, sendCommentTextView, bottomDialog));
+                    // Registered on the comment field with the dialog, so the keyboard's Done sends
+                    // the field's text. This state has to follow the lookup of et_comment.
+                    commentEditText.setOnEditorActionListener(new SendCommentActionListener(this, commentEditText, bottomDialog));
                     str = "\u06ec\u06e0\u06e4\u06da\u06dc\u06df\u06e4\u06ec\u06e6\u06e2\u06e6\u06d8\u06d8\u06d8\u06e6\u06ec\u06da\u06e4\u06d8\u06e7\u06db\u06e8\u06d8\u06e1\u06dc\u06da\u06e2\u06e4\u06e6\u06d8\u06d9\u06e4\u06d7";
                     break;
                 case 184432070:
