@@ -31,6 +31,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.CommentBean;
+import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.bean.PlayUrlBean;
 import com.ralsara.macmovie.bean.PlayerInfoBean;
 import com.ralsara.macmovie.bean.VodBean;
@@ -113,6 +114,9 @@ public class VodDetailActivity extends BaseActivity {
     private BaseQuickAdapter<CommentBean, BaseViewHolder> commentAdapter;
     private DeviceAdapter deviceAdapter;
 
+    /** The pages of the two tabs: the video, and its comments. */
+    private View infoPage;
+    private View commentPage;
     private ImageView ivVodPic;
     private TextView tvName;
     private TextView tvScoreEtc;
@@ -153,8 +157,8 @@ public class VodDetailActivity extends BaseActivity {
 
         // Two tabs over a pager of two pages: the video, and its comments
         viewPager = findViewById(R.id.vp_detail);
-        View infoPage = getLayoutInflater().inflate(R.layout.layout_vod_detail_info, viewPager, false);
-        View commentPage = getLayoutInflater().inflate(R.layout.layout_vod_detail_comment, viewPager, false);
+        infoPage = getLayoutInflater().inflate(R.layout.layout_vod_detail_info, viewPager, false);
+        commentPage = getLayoutInflater().inflate(R.layout.layout_vod_detail_comment, viewPager, false);
         final List<View> pages = Arrays.asList(infoPage, commentPage);
         viewPager.setAdapter(new PagerAdapter() {
             @Override
@@ -255,11 +259,11 @@ public class VodDetailActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        findViewById(R.id.tv_intro_more).setOnClickListener(new VodDetailActivity$9(this));
-        findViewById(R.id.tv_episode_all).setOnClickListener(new IntroClickListener(this));
-        findViewById(R.id.tv_cast).setOnClickListener(new VodDetailActivity$14(this));
-        findViewById(R.id.tv_send_danmu).setOnClickListener(new VodDetailActivity$15(this));
-        findViewById(R.id.tv_to_comment).setOnClickListener(new CommentButtonListener(this));
+        infoPage.findViewById(R.id.tv_intro_more).setOnClickListener(new VodDetailActivity$9(this));
+        infoPage.findViewById(R.id.tv_episode_all).setOnClickListener(new IntroClickListener(this));
+        infoPage.findViewById(R.id.tv_cast).setOnClickListener(new VodDetailActivity$14(this));
+        infoPage.findViewById(R.id.tv_send_danmu).setOnClickListener(new VodDetailActivity$15(this));
+        commentPage.findViewById(R.id.tv_to_comment).setOnClickListener(new CommentButtonListener(this));
         tvCollect.setOnClickListener(v -> collect());
 
         sourceAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -461,8 +465,9 @@ public class VodDetailActivity extends BaseActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        // The reward of the detail page, once it has run out
-        long interval = AppConfigsUtils.getConfig().getAdDetailPageRewardIntervalTime();
+        // The reward of the detail page, once it has run out (the interval comes with the init data)
+        ConfigBean config = AppConfigsUtils.getConfig();
+        long interval = config == null ? 0 : config.getAdDetailPageRewardIntervalTime();
         if (interval > 0 && SPUtils.getInstance().getLong("reward_time", 0) < System.currentTimeMillis() / 1000) {
             doReward(interval);
         }
