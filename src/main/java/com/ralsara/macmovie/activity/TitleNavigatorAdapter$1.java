@@ -2,11 +2,11 @@ package com.ralsara.macmovie.activity;
 
 import android.view.View;
 
-class ResultActivity$8$1 implements View.OnClickListener {
-    final ResultActivity$8 this$1;
+class TitleNavigatorAdapter$1 implements View.OnClickListener {
+    final TitleNavigatorAdapter this$1;
     final int val$position;
 
-    ResultActivity$8$1(ResultActivity$8 outer, int i) {
+    TitleNavigatorAdapter$1(TitleNavigatorAdapter outer, int i) {
         this.this$1 = outer;
         this.val$position = i;
     }
@@ -16,6 +16,6 @@ class ResultActivity$8$1 implements View.OnClickListener {
      * page.
      */
     public void onClick(View view) {
-        ResultActivity.access$500(this.this$1.this$0).setCurrentItem(this.val$position);
+        ResultActivity.access$500(this.this$1.resultActivity).setCurrentItem(this.val$position);
     }
 }
