@@ -126,7 +126,6 @@ public class HomeFragment extends BaseFragment {
     public void initListener() {
         mEtSearch.setOnClickListener(new SearchClickListener(this));
         mIvHistory.setOnClickListener(new HistoryClickListener(this));
-        mTvFilter.setOnClickListener(new FilterClickListener(this));
         mAppIcon.setOnClickListener(new RefreshClickListener(this));
         mIvClose.setOnClickListener(v -> hideContinueTip());
     }
