@@ -21,6 +21,10 @@ public class NormalTypeBox implements Serializable {
         return typeId;
     }
 
+    public void setTypeId(String typeId) {
+        this.typeId = typeId;
+    }
+
     public String getTypeName() {
         return typeName;
     }
