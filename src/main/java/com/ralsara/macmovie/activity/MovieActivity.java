@@ -12,6 +12,7 @@ import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.fragment.RankFragment;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.AppConfigsUtils;
 import com.ralsara.macmovie.utils.AppToastUtils;
@@ -64,6 +65,7 @@ public class MovieActivity extends BaseActivity {
     }
 
     private void initPager() {
+        mFragmentList.add(RankFragment.newInstance());
         mVpMain.setOffscreenPageLimit(Math.max(1, mFragmentList.size()));
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragmentList));
     }

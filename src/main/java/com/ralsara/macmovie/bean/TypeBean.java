@@ -1,9 +1,32 @@
 package com.ralsara.macmovie.bean;
 
+import com.alibaba.fastjson.annotation.JSONField;
+
 import java.io.Serializable;
 
 /**
- * A vod type (FilterTypeBox.type_list). No member is read in the app.
+ * A vod type (FilterTypeBox.type_list): its id and name, as the rank tabs and the filter screen's
+ * type row read them.
  */
 public class TypeBean implements Serializable {
+    @JSONField(name = "type_id")
+    private String typeId;
+    @JSONField(name = "type_name")
+    private String typeName;
+
+    public String getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(String typeId) {
+        this.typeId = typeId;
+    }
+
+    public String getTypeName() {
+        return typeName;
+    }
+
+    public void setTypeName(String typeName) {
+        this.typeName = typeName;
+    }
 }

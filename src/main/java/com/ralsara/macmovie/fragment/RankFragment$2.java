@@ -62,7 +62,7 @@ class RankFragment$2 extends CommonNavigatorAdapter {
       // Normal and selected colors are the same, so only the scale transition marks the selected
       // tab.
       view.setSelectedColor(ColorUtils.getColor(R.color.white));
-      view.setOnClickListener(new RankFragment$2$1(this, index));
+      view.setOnClickListener(new TabClickListener(this, index));
       return view;
    }
 }
