@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
@@ -55,9 +56,12 @@ public class MovieActivity extends BaseActivity {
                     if (config != null && config.isSystemVpnCheckStatus() && VPNUtils.isVPNConnected()) {
                         AppToastUtils.showLong("检测到您正在使用VPN，可能影响播放");
                     }
+                    initPager();
                 })
+                // OkHttps runs OnComplete before OnResponse: a reply builds the pager above, once
+                // stored; without one, data stored by an earlier start builds it here.
                 .setOnComplete(state -> {
-                    if (!SPUtils.getInstance().getString("app_init_data", "").isEmpty()) {
+                    if (state != HttpResult.State.RESPONSED && !SPUtils.getInstance().getString("app_init_data", "").isEmpty()) {
                         initPager();
                     }
                 })
