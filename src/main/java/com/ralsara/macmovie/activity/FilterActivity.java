@@ -636,8 +636,12 @@ public class FilterActivity extends BaseActivity {
                     mPage++;
                 })
                 .setOnComplete(state -> {
-                    mSrlFilter.finishRefresh();
-                    mSrlFilter.finishLoadMore();
+                    if (mIsRefresh) {
+                        mSrlFilter.finishRefresh();
+                    }
+                    if (mIsLoadMore) {
+                        mSrlFilter.finishLoadMore();
+                    }
                     mIsLoading = false;
                     mIsRefresh = false;
                     mIsLoadMore = false;

@@ -74,7 +74,7 @@ public class RankFragment extends BaseFragment {
     @Override
     public void onReceiveEvent(EventMessage message) {
         super.onReceiveEvent(message);
-        if ("rank_result".equals(message.getKey()) && mIvRankBg != null) {
+        if ("rank_result".equals(message.getKey())) {
             GlideUtils.loadBlurImagePlaceHolder(context, (String) message.getData(), mIvRankBg, 20, 10);
         }
     }
