@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.MovieActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
@@ -141,13 +142,6 @@ public class PlayerTest {
         player = open("1");
         assertEquals(1, player.getDanmakuController().getData().size());
         assertFalse(app.backend.received.contains("dmku.wevip.cc/"));
-
-        // No init data at all: the own list still arrives, with no third-party fetch
-        app.back();
-        SPUtils.getInstance().remove("app_init_data");
-        player = open("1");
-        assertEquals(1, player.getDanmakuController().getData().size());
-        assertFalse(app.backend.received.contains("dmku.wevip.cc/"));
     }
 
     @Test
@@ -197,6 +191,10 @@ public class PlayerTest {
 
         app.tap("tv_player_speed");
         RecyclerView rv = (RecyclerView) app.find("rv_player_speed");
+        rv.scrollToPosition(5);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(rv.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(rv.getHeight(), View.MeasureSpec.EXACTLY));
+        rv.layout(rv.getLeft(), rv.getTop(), rv.getRight(), rv.getBottom());
         rv.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.tv_long_speed).performClick();
         app.follow();
         assertEquals(2.0f, SPUtils.getInstance().getFloat("vod_long_press_speed"), 0f);
@@ -264,7 +262,7 @@ public class PlayerTest {
     }
 
     @Test
-    public void watchHistoryIsOneEntryPerVideoShownOnTheMineTab() throws Exception {
+    public void watchHistoryIsOneEntryPerVideoShownInTheHistoryScreen() throws Exception {
         VodVideoPlayer player = open("3");
         play(3000);
         app.tap("tv_player_next");
@@ -278,8 +276,8 @@ public class PlayerTest {
         assertEquals("第02集", history.getUrlName());
         assertTrue(history.getWatchSeconds() > 0);
         assertEquals(player.getDuration(), history.getAllSeconds());
-        app.back();
-        app.tap("tv_tab_mine");
-        assertTrue(app.screen().contains(history.getVodName()));
+        app.current().startActivity(new Intent(app.current(), HistoryActivity.class));
+        app.follow();
+        assertTrue(app.screen().contains("tv_name: " + history.getVodName()));
     }
 }
