@@ -474,7 +474,21 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        videoPlayer.onVideoResume();
+    }
+
+    @Override
+    protected void onPause() {
+        // The player stops with the screen and goes on where it was when the screen comes back
+        videoPlayer.onVideoPause();
+        super.onPause();
+    }
+
+    @Override
     protected void onDestroy() {
+        videoPlayer.release();
         if (mParseTimer != null) {
             mParseTimer.cancel();
         }
