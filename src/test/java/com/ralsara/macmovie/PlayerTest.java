@@ -117,6 +117,7 @@ public class PlayerTest {
         play(1000);
         assertEquals(VodVideoPlayer.CURRENT_STATE_ERROR, player.getCurrentState());
         assertTrue(app.find("ll_player_error").isShown());
+        assertFalse(player.findViewById(R.id.ll_player_menu).isShown());
         assertFalse(player.getDanmakuController().isPlaying());
         url.setUrl(address);
         app.tap("tv_retry");
@@ -139,6 +140,13 @@ public class PlayerTest {
         SPUtils.getInstance().put("app_init_data", init.replace("\"system_third_danmu_status\":true",
                 "\"system_third_danmu_status\":false"));
         app.backend.received.clear();
+        player = open("1");
+        assertEquals(1, player.getDanmakuController().getData().size());
+        assertFalse(app.backend.received.contains("dmku.wevip.cc/"));
+
+        // No init data at all: the own list still arrives, with no third-party fetch
+        app.back();
+        SPUtils.getInstance().remove("app_init_data");
         player = open("1");
         assertEquals(1, player.getDanmakuController().getData().size());
         assertFalse(app.backend.received.contains("dmku.wevip.cc/"));
