@@ -219,9 +219,14 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mSourceAdapter.notifyDataSetChanged();
 
         mPlayInfo = mHistoryBox.query(HistoryVod_.vodId.equal(vodBean.getVodId())).build().findFirst();
-        if (mPlayInfo == null || mPlayInfo.getSourcePosition() >= playList.size()) {
+        if (mPlayInfo == null) {
             mPlayInfo = new HistoryVod();
             mPlayInfo.setVodId(vodBean.getVodId());
+        } else if (mPlayInfo.getSourcePosition() >= playList.size()) {
+            // The video has fewer sources than when it was watched: start from its first episode
+            mPlayInfo.setSourcePosition(0);
+            mPlayInfo.setUrlPosition(0);
+            mPlayInfo.setWatchSeconds(0L);
         }
         mPlayInfo.setVodName(vodBean.getVodName());
         mPlayInfo.setVodPic(vodBean.getVodPic());
