@@ -20,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.bumptech.glide.R;
+import com.ralsara.macmovie.activity.FilterActivity;
 import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.MovieActivity;
 import com.ralsara.macmovie.activity.SearchActivity;
@@ -294,13 +295,17 @@ public class HomeTest {
     }
 
     @Test
-    public void headerEntriesOpenSearchHistoryAndRefresh() throws Exception {
+    public void headerEntriesOpenSearchHistoryFilterAndRefresh() throws Exception {
         start(true);
         app.tap("et_search");
         assertEquals(SearchActivity.class.getName(), lastStarted().getComponent().getClassName());
         app.back();
         app.tap("iv_history");
         assertEquals(HistoryActivity.class.getName(), lastStarted().getComponent().getClassName());
+        app.back();
+        app.tap("tv_filter");
+        assertEquals(FilterActivity.class.getName(), lastStarted().getComponent().getClassName());
+        assertEquals(0, lastStarted().getIntExtra("type_position", -1));
         app.back();
         withText(app.find("magic_indicator"), "动漫").performClick();
         app.waitFor(500);

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
@@ -14,6 +15,7 @@ import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.fragment.HomeFragment;
 import com.ralsara.macmovie.fragment.MineFragment;
+import com.ralsara.macmovie.fragment.RankFragment;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.AppConfigsUtils;
 import com.ralsara.macmovie.utils.AppToastUtils;
@@ -52,12 +54,17 @@ public class MovieActivity extends BaseActivity {
                 .bind(activity)
                 .setOnResponse(result -> {
                     SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(result));
-                    // OkHttps runs OnComplete before OnResponse, so the pager is built here, once
-                    // the init data is stored.
-                    initPager();
                     ConfigBean config = AppConfigsUtils.getConfig();
                     if (config != null && config.isSystemVpnCheckStatus() && VPNUtils.isVPNConnected()) {
                         AppToastUtils.showLong("检测到您正在使用VPN，可能影响播放");
+                    }
+                    initPager();
+                })
+                // OkHttps runs OnComplete before OnResponse: a reply builds the pager above, once
+                // stored; without one, data stored by an earlier start builds it here.
+                .setOnComplete(state -> {
+                    if (state != HttpResult.State.RESPONSED && !SPUtils.getInstance().getString("app_init_data", "").isEmpty()) {
+                        initPager();
                     }
                 })
                 .post();
@@ -65,6 +72,7 @@ public class MovieActivity extends BaseActivity {
 
     private void initPager() {
         mFragmentList.add(HomeFragment.newInstance());
+        mFragmentList.add(RankFragment.newInstance());
         mFragmentList.add(new MineFragment());
         mVpMain.setOffscreenPageLimit(Math.max(1, mFragmentList.size()));
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragmentList));

@@ -5,7 +5,8 @@ import com.alibaba.fastjson.annotation.JSONField;
 import java.io.Serializable;
 
 /**
- * A vod type (FilterTypeBox.type_list): its id and name. The search results show one tab per type.
+ * A vod type (FilterTypeBox.type_list): its id and name. The search results show one tab per type,
+ * and so do the rank tabs; the filter screen's type row lists them.
  */
 public class TypeBean implements Serializable {
     @JSONField(name = "type_id")
