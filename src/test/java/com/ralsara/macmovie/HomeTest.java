@@ -169,7 +169,7 @@ public class HomeTest {
         assertTrue(texts(rows, "tv_type_title").containsAll(List.of("热门推荐", "电影", "电视剧", "动漫")));
         RecyclerView movies = (RecyclerView) rows.findViewHolderForAdapterPosition(1).itemView
                 .findViewById(com.ralsara.macmovie.R.id.rv_recommend);
-        assertEquals(5, movies.getAdapter().getItemCount());
+        assertEquals(6, movies.getAdapter().getItemCount());
         movies.findViewHolderForAdapterPosition(0).itemView.performClick();
         app.follow();
         assertOpensDetail("1");
@@ -208,7 +208,7 @@ public class HomeTest {
         app.waitFor(1000);
         View movies = page(1);
         RecyclerView grid = movies.findViewById(com.ralsara.macmovie.R.id.rv_normal_type);
-        assertEquals(List.of("笑傲江湖路", "深海迷踪", "夏日恋曲", "城市猎手", "星际远航"), names(grid));
+        assertEquals(List.of("笑傲江湖路", "深海迷踪", "夏日恋曲", "城市猎手", "星际远航", "山城往事"), names(grid));
         // the floating filter bar comes down past the filter rows and goes up again
         TextView bar = movies.findViewById(com.ralsara.macmovie.R.id.tv_filter_title);
         assertEquals(View.INVISIBLE, bar.getVisibility());
@@ -219,17 +219,16 @@ public class HomeTest {
         grid.scrollBy(0, -2000);
         idleFor(600);
         assertEquals(View.INVISIBLE, bar.getVisibility());
-        // a pick in the class row: page 1 again, with only that class
-        ((View) withText(movies, "科幻").getParent()).performClick();
-        app.waitFor(1000);
-        assertEquals(List.of("深海迷踪", "星际远航"), names(grid));
-        // load more: page 2 is empty, so the grid stays
+        // load more adds page 2
         SmartRefreshLayout srl = movies.findViewById(com.ralsara.macmovie.R.id.srl_normal_type);
-        int asked = Collections.frequency(app.backend.received, "/api/vod/type_list");
         srl.autoLoadMore(0);
         idleFor(2000);
         app.waitFor(1000);
-        assertEquals(asked + 1, Collections.frequency(app.backend.received, "/api/vod/type_list"));
+        assertEquals(7, names(grid).size());
+        assertEquals("落日余晖", names(grid).get(6));
+        // a pick in the class row goes back to page 1, with only that class
+        ((View) withText(movies, "科幻").getParent()).performClick();
+        app.waitFor(1000);
         assertEquals(List.of("深海迷踪", "星际远航"), names(grid));
         // a tap on a video opens it
         grid.scrollToPosition(2);
