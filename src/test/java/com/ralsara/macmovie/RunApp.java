@@ -179,14 +179,13 @@ public class RunApp {
         return found.get(found.size() - 1);
     }
 
-    /** Every text shown on the screen with the id name of its view, dialogs included. */
+    /** Every shown text with the id name of its view, dialogs included. */
     public String screen() {
         StringBuilder sb = new StringBuilder("== " + current().getClass().getSimpleName() + "\n");
         if (toast() != null) sb.append("toast: ").append(toast()).append('\n');
         for (View root : roots()) {
             List<View> texts = new ArrayList<>();
-            collect(root, v -> v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0
-                    && v.getGlobalVisibleRect(new android.graphics.Rect()), texts);
+            collect(root, v -> v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0, texts);
             for (View v : texts) {
                 String name = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "-";
                 sb.append(name).append(": ").append(((TextView) v).getText()).append('\n');

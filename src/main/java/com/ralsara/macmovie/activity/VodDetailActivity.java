@@ -85,7 +85,6 @@ public class VodDetailActivity extends BaseActivity {
     private View episodeSheetView;
     /** Pre-inflated cast sheet (VodDetailActivity$14$1). */
     private View castSheetView;
-    private Context mContext;
     /** Titles of the tabs (VodDetailActivity$21). */
     private List<String> titleList;
     private ViewPager viewPager;
@@ -149,7 +148,6 @@ public class VodDetailActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        mContext = this;
         vodId = getIntent().getStringExtra("vod_id");
         videoPlayer = findViewById(R.id.video_player);
         mParseWebView = findViewById(R.id.wv_parse);
@@ -520,7 +518,7 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     static Context access$3200(VodDetailActivity a) {
-        return a.mContext;
+        return a.context;
     }
 
     static void access$3300(VodDetailActivity a, String text, BottomDialog dialog) {
@@ -548,11 +546,11 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     static Context access$5600(VodDetailActivity a) {
-        return a.mContext;
+        return a.context;
     }
 
     static Context access$5700(VodDetailActivity a) {
-        return a.mContext;
+        return a.context;
     }
 
     static boolean access$6100(VodDetailActivity a) {
