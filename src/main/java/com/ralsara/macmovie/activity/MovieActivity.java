@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
@@ -55,9 +56,11 @@ public class MovieActivity extends BaseActivity {
                     if (config != null && config.isSystemVpnCheckStatus() && VPNUtils.isVPNConnected()) {
                         AppToastUtils.showLong("检测到您正在使用VPN，可能影响播放");
                     }
+                    initPager();
                 })
                 .setOnComplete(state -> {
-                    if (!SPUtils.getInstance().getString("app_init_data", "").isEmpty()) {
+                    // OkHttps runs this before OnResponse, which shows the pager once a reply came.
+                    if (state != HttpResult.State.RESPONSED && !SPUtils.getInstance().getString("app_init_data", "").isEmpty()) {
                         initPager();
                     }
                 })
