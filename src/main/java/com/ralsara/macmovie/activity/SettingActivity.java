@@ -72,7 +72,7 @@ public class SettingActivity extends BaseActivity {
         // Registered here, before the screen is started, as the result API requires.
         mLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
-                GlideUtils.loadImage(context, result.getData().getData(), mIvAvatar);
+                mIvAvatar.setImageURI(result.getData().getData());
             }
         });
     }
