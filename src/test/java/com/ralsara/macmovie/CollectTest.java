@@ -88,7 +88,7 @@ public class CollectTest {
     }
 
     private void collect(String vodId) {
-        OkHttps.sync(Urls.API_ADD_COLLECT).addBodyPara("vod_id", vodId).post();
+        OkHttps.sync(Urls.API_ADD_COLLECT).addBodyPara("vod_id", vodId).post().close();
     }
 
     private int serverCount() {

@@ -32,7 +32,7 @@ public class LoginTest {
     public void loginStoresTheUserAndClosesWrongPasswordOrEmptyFieldStays() throws Exception {
         app.startBackend();
         app.start(LoginActivity.class);
-        OkHttps.sync(Urls.API_REGISTER).addBodyPara("user_name", "tom").addBodyPara("password", "secret").post();
+        OkHttps.sync(Urls.API_REGISTER).addBodyPara("user_name", "tom").addBodyPara("password", "secret").post().close();
         app.type("et_login_user_name", "tom");
         app.tap("btn_login");
         assertEquals("请输入用户名和密码", app.toast());
