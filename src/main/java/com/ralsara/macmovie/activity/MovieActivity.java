@@ -14,6 +14,7 @@ import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.fragment.MineFragment;
+import com.ralsara.macmovie.fragment.RankFragment;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.AppConfigsUtils;
 import com.ralsara.macmovie.utils.AppToastUtils;
@@ -58,8 +59,9 @@ public class MovieActivity extends BaseActivity {
                     }
                     initPager();
                 })
+                // OkHttps runs OnComplete before OnResponse: a reply builds the pager above, once
+                // stored; without one, data stored by an earlier start builds it here.
                 .setOnComplete(state -> {
-                    // OkHttps runs this before OnResponse, which shows the pager once a reply came.
                     if (state != HttpResult.State.RESPONSED && !SPUtils.getInstance().getString("app_init_data", "").isEmpty()) {
                         initPager();
                     }
@@ -68,6 +70,7 @@ public class MovieActivity extends BaseActivity {
     }
 
     private void initPager() {
+        mFragmentList.add(RankFragment.newInstance());
         mFragmentList.add(new MineFragment());
         mVpMain.setOffscreenPageLimit(Math.max(1, mFragmentList.size()));
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragmentList));
