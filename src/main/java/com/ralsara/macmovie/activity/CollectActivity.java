@@ -342,8 +342,7 @@ public class CollectActivity extends BaseActivity {
         mRvHistoryAdapter.setOnItemChildClickListener((adapter, view, position) ->
                 deleteHistory(position, mCollectBoxList.get(position).getVod().getVodId()));
         mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> {
-            // VodDetailActivity is named by class name until it is in the build.
-            Intent intent = new Intent().setClassName(context, "com.ralsara.macmovie.activity.VodDetailActivity");
+            Intent intent = new Intent(context, VodDetailActivity.class);
             intent.putExtra("vod_id", mCollectBoxList.get(position).getVod().getVodId());
             startActivity(intent);
         });

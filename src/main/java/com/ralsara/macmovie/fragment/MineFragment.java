@@ -16,6 +16,7 @@ import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.NoticeActivity;
 import com.ralsara.macmovie.activity.SettingActivity;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.bean.UserBean;
@@ -65,8 +66,7 @@ public class MineFragment extends BaseFragment {
         mRootView.findViewById(R.id.ll_mine_share).setOnClickListener(secondClick);
         mRootView.findViewById(R.id.ll_mine_contact).setOnClickListener(secondClick);
         mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> {
-            // VodDetailActivity is named by class name until it is in the build.
-            Intent intent = new Intent().setClassName(context, "com.ralsara.macmovie.activity.VodDetailActivity");
+            Intent intent = new Intent(context, VodDetailActivity.class);
             intent.putExtra("vod_id", mRvHistoryAdapter.getItem(position).getVodId());
             startActivity(intent);
         });
