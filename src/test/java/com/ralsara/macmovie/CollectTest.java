@@ -53,11 +53,11 @@ public class CollectTest {
         app.start(CollectActivity.class);
         app.waitFor(1200);
         assertEquals(6, adapterCount());
-        app.row("rv_history", 0);
-        assertEquals("7", app.started.get(app.started.size() - 1).getStringExtra("vod_id"));
         ((SmartRefreshLayout) app.find("srl_history")).autoLoadMore();
         app.waitFor(1200);
         assertEquals(7, adapterCount());
+        app.row("rv_history", 0);
+        assertEquals("7", app.started.get(app.started.size() - 1).getStringExtra("vod_id"));
     }
 
     @Test

@@ -62,6 +62,7 @@ public class MineTest {
         app.row("rv_mine_history", 0);
         assertEquals("6", last().getStringExtra("vod_id"));
         assertEquals("com.ralsara.macmovie.activity.VodDetailActivity", last().getComponent().getClassName());
+        app.back();
         assertTrue(app.screen().contains("tv_mine_user_name: 登录/注册"));
         app.tap("tv_mine_user_name");
         assertTrue(app.current() instanceof LoginActivity);
