@@ -35,7 +35,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayDeque;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
@@ -137,12 +136,11 @@ public class RunApp {
         }
     }
 
-    /** Lets network replies arrive and be handled on the main thread, the app's clock keeping pace. */
+    /** Lets network replies arrive and be handled on the main thread. */
     public void waitFor(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         do {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             follow();
         } while (System.currentTimeMillis() < end);
     }
