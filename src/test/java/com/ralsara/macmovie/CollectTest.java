@@ -24,6 +24,7 @@ import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,7 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 /** Favourites (CollectActivity): the logged-in user's collect list on the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectTest {
-    private final RunApp app = new RunApp();
+    @Rule
+    public final RunApp app = new RunApp();
 
     @Before
     public void setUp() throws Exception {

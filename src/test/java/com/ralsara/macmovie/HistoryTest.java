@@ -20,6 +20,7 @@ import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 /** Watch history (HistoryActivity) over the ObjectBox HistoryVod entries. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
-    private final RunApp app = new RunApp();
+    @Rule
+    public final RunApp app = new RunApp();
     private Box<HistoryVod> box;
 
     @Before

@@ -34,6 +34,7 @@ import com.youth.banner.Banner;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,7 +52,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
 public class HomeTest {
-    private final RunApp app = new RunApp();
+    @Rule
+    public final RunApp app = new RunApp();
 
     @Before
     public void setUp() throws Exception {

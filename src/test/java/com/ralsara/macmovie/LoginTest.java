@@ -14,6 +14,7 @@ import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.UserUtils;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 /** Login and register (LoginActivity) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-    private final RunApp app = new RunApp();
+    @Rule
+    public final RunApp app = new RunApp();
 
     @After
     public void tearDown() {

@@ -27,6 +27,7 @@ import com.ralsara.macmovie.utils.UserUtils;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,7 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
     private static final String CONTACT_URL = "http://127.0.0.1:8077/contact";
-    private final RunApp app = new RunApp();
+    @Rule
+    public final RunApp app = new RunApp();
 
     @Before
     public void setUp() throws Exception {

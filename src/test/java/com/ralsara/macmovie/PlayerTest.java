@@ -37,6 +37,7 @@ import cn.zhxu.xjson.JsonKit;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,7 +50,8 @@ import io.objectbox.Box;
 /** The player inside the detail screen, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
-    private final RunApp app = new RunApp();
+    @Rule
+    public final RunApp app = new RunApp();
     private Box<HistoryVod> historyBox;
     private Box<VodSkipSetting> skipBox;
 

@@ -24,6 +24,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,7 +36,8 @@ import java.util.List;
 /** The rank tab: one list per type, its background, paging, refresh and the tap to the detail screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RankTest {
-    private final RunApp app = new RunApp();
+    @Rule
+    public final RunApp app = new RunApp();
     private RankFragment rank;
 
     @Before

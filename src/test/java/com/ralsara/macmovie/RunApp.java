@@ -19,7 +19,10 @@ import com.ralsara.macmovie.activity.MovieActivity;
 
 import backend.BackendServer;
 
+import org.junit.AssumptionViolatedException;
 import org.junit.Test;
+import org.junit.rules.TestRule;
+import org.junit.runner.Description;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.junit.runners.model.Statement;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -46,7 +50,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class RunApp {
+public class RunApp implements TestRule {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     public BackendServer backend;
     /** Every intent the app started, in order. */
@@ -84,6 +88,31 @@ public class RunApp {
             }
             follow();
         }
+    }
+
+    /**
+     * As a test's rule: ObjectBox serves its native library for x86_64 Linux only, so on another
+     * machine a test that opens the store is reported as not run, with the reason, instead of failing.
+     */
+    @Override
+    public Statement apply(Statement base, Description description) {
+        return new Statement() {
+            @Override
+            public void evaluate() throws Throwable {
+                try {
+                    base.evaluate();
+                } catch (Throwable t) {
+                    for (Throwable c = t; c != null; c = c.getCause()) {
+                        if (c instanceof LinkageError && String.valueOf(c.getMessage()).toLowerCase().contains("objectbox")) {
+                            String why = "not run on " + System.getProperty("os.arch") + ": ObjectBox has no native library for this machine";
+                            System.out.println(description.getDisplayName() + " " + why);
+                            throw new AssumptionViolatedException(why);
+                        }
+                    }
+                    throw t;
+                }
+            }
+        };
     }
 
     /** Starts the backend stand-in with its seed data, and its third-party danmaku feeds on 443. */

@@ -27,6 +27,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,7 +38,8 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
-    private final RunApp app = new RunApp();
+    @Rule
+    public final RunApp app = new RunApp();
 
     @Before
     public void setUp() throws Exception {

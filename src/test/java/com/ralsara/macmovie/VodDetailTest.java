@@ -34,6 +34,7 @@ import cn.zhxu.xjson.JsonKit;
 
 import org.fourthline.cling.model.meta.Device;
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,7 +45,8 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class VodDetailTest {
-    private final RunApp app = new RunApp();
+    @Rule
+    public final RunApp app = new RunApp();
 
     @After
     public void tearDown() {
