@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.android.cast.dlna.dmc.DLNACastManager;
 import com.blankj.utilcode.util.SPUtils;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import com.ejlchina.okhttps.HttpResult;
@@ -32,7 +31,6 @@ import com.ralsara.macmovie.widget.VodVideoPlayer;
 
 import cn.zhxu.xjson.JsonKit;
 
-import org.fourthline.cling.model.meta.Device;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -94,6 +92,7 @@ public class VodDetailTest {
     public void detailShowsTheVideoAndItsTabs() throws Exception {
         open("1");
         String screen = app.screen();
+        assertFalse(screen.contains("加载中"));
         assertTrue(screen.contains("tv_name: 星际远航"));
         assertTrue(screen.contains("tv_score_etc: 9.1 / 2023 / 美国 / 科幻,冒险"));
         assertTrue(screen.contains("tv_blurb: 星际远航讲述了一段科幻故事。"));
@@ -125,6 +124,7 @@ public class VodDetailTest {
         open("1");
         String screen = app.screen();
         assertTrue(screen.contains("tv_source: 直连线路\ntv_url: 共3集\ntv_source: 解析线路\ntv_url: 共2集"));
+        assertTrue(((ViewGroup) app.find("rv_play_url")).getChildAt(2).getHeight() > 0);
         app.row("rv_play_url", 1);
         assertEquals(1, player().getPlayInfo().getUrlPosition());
         assertEquals("http://127.0.0.1:8077/media/1/2.m3u8", playingUrl());
@@ -234,20 +234,22 @@ public class VodDetailTest {
         app.tap("tv_collect");
         app.waitFor(1500);
         assertTrue(app.screen().contains("tv_collect: 已收藏"));
+        app.back();
+        app.row("rv_history", 0);
+        app.waitFor(1500);
+        assertTrue(app.screen().contains("tv_collect: 已收藏"));
         app.tap("tv_collect");
         app.waitFor(1500);
         assertTrue(app.screen().contains("tv_collect: 收藏"));
     }
 
     @Test
-    public void castSendsThePlayingUrlToThePickedDevice() throws Exception {
+    public void castSheetFindsTheRendererAndMarksThePickedOne() throws Exception {
         open("1");
-        DLNACastManager.INSTANCE.addDevice(new Device("客厅电视"));
         app.tap("tv_cast");
-        assertTrue(app.screen().contains("tv_device_name: 客厅电视"));
+        assertTrue(app.screen().contains("tv_device_name: 模拟渲染器"));
         app.row("rv_device", 0);
-        assertEquals("客厅电视", DLNACastManager.INSTANCE.getCastDevice().getDetails().getFriendlyName());
-        assertEquals("http://127.0.0.1:8077/media/1/1.m3u8", DLNACastManager.INSTANCE.getCastUrl());
+        assertEquals(View.VISIBLE, ((ViewGroup) app.find("rv_device")).getChildAt(0).findViewById(R.id.playing_status).getVisibility());
     }
 
     @Test

@@ -30,15 +30,11 @@ class DanmuInputFocusRunnable implements Runnable {
                 case 411569208:
                     return;
                 case 702758189:
-                    // The boolean result is not stored or checked, so this call does not gate the
-                    // later steps.
-                    etDanmu.isFocusableInTouchMode();
+                    etDanmu.setFocusableInTouchMode(true);
                     hashCode = "\u06e2\u06df\u06e4\u06d6\u06e2\u06e1\u06dc\u06d8\u06e4\u06dc\u06e7\u06df\u06e5\u06e6\u06e2\u06d8\u06d6\u06e0\u06da\u06e8\u06e8\u06d8\u06e4\u06d7\u06da\u06e2\u06e8\u06d6\u06e6\u06e1\u06e6\u06d8\u06d7\u06e0\u06e1\u06d8\u06ec\u06e1\u06db".hashCode();
                     continue;
                 case 719228436:
-                    // The result is discarded here too, so focus is requested whatever this
-                    // returns.
-                    etDanmu.isFocusable();
+                    etDanmu.setFocusable(true);
                     hashCode = "\u06dc\u06ec\u06e5\u06d8\u06df\u06d6\u06db\u06e4\u06e5\u06df\u06e5\u06e1\u06e4\u06d9\u06e4\u06e2\u06db\u06e5\u06d7\u06e6\u06e0\u06db\u06da\u06d8\u06d8\u06e5\u06db\u06e8\u06d7\u06d6\u06eb".hashCode();
                     continue;
                 case 1019399245:

@@ -31,8 +31,7 @@ class VodDetailActivity$33$1$1 implements Runnable {
                     str = "\u06e6\u06da\u06e2\u06dc\u06e6\u06d9\u06ec\u06e0\u06dc\u06db\u06e6\u06e5\u06d6\u06d9\u06da\u06e8\u06e7\u06ec\u06e7\u06da\u06e5\u06d8\u06e6\u06d8\u06eb\u06db\u06d8\u06e2\u06e5\u06dc\u06e8\u06e1\u06df\u06e5\u06d8\u06e8\u06db\u06df";
                     break;
                 case 809738732:
-                    // The returned flag is not read, so this call has no effect on what follows.
-                    etComment.isFocusable();
+                    etComment.setFocusable(true);
                     str = "\u06eb\u06d8\u06d9\u06d7\u06d8\u06db\u06e6\u06d8\u06df\u06e2\u06dc\u06db\u06dc\u06e4\u06e2\u06e2\u06e8\u06db\u06d6\u06dc\u06da\u06dc\u06db\u06ec\u06e6\u06dc\u06d8\u06ec\u06e7\u06e5\u06d8\u06d9\u06d9\u06e8\u06eb\u06e5\u06e7\u06d8\u06d6\u06e2\u06eb\u06e5\u06d7\u06d6\u06d8\u06ec\u06e8\u06e8\u06db\u06da\u06e2";
                     break;
                 case 1183308888:
@@ -49,7 +48,7 @@ class VodDetailActivity$33$1$1 implements Runnable {
                     str = "\u06d6\u06eb\u06dc\u06d8\u06e7\u06d6\u06da\u06e6\u06db\u06e2\u06d8\u06e6\u06d6\u06d8\u06d6\u06e4\u06e1\u06d8\u06db\u06da\u06e8\u06d8\u06df\u06d6\u06e7\u06d8\u06e1\u06e7\u06e5\u06d8\u06e7\u06d7\u06dc\u06dc\u06e7\u06dc\u06d8\u06e8\u06d7\u06e6\u06d8\u06d9\u06d9\u06d8\u06d8";
                     break;
                 case 1507643992:
-                    etComment.isFocusableInTouchMode();
+                    etComment.setFocusableInTouchMode(true);
                     str = "\u06df\u06e4\u06df\u06e0\u06e0\u06e2\u06e2\u06e4\u06e1\u06d8\u06e1\u06e0\u06e2\u06e0\u06e8\u06eb\u06db\u06e6\u06d8\u06d6\u06db\u06e1\u06d8\u06d6\u06e8\u06da\u06d8\u06d9\u06e7\u06e7\u06d8\u06d7\u06d9\u06e1\u06e0\u06d9\u06e1\u06e1\u06d8\u06d9\u06e8\u06e5\u06d7\u06e7\u06d6\u06d8";
                     break;
             }

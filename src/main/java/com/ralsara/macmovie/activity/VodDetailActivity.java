@@ -338,7 +338,8 @@ public class VodDetailActivity extends BaseActivity {
         sourceAdapter.notifyDataSetChanged();
         urlAdapter.notifyDataSetChanged();
         sheetUrlAdapter.notifyDataSetChanged();
-        rvPlayUrl.smoothScrollToPosition(urlPosition);
+        // After the new rows are laid out: a scroll before that would measure them against the empty row
+        rvPlayUrl.post(() -> rvPlayUrl.smoothScrollToPosition(urlPosition));
     }
 
     /**

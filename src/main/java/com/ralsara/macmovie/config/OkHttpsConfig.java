@@ -79,7 +79,7 @@ public class OkHttpsConfig implements Config {
 
     public boolean onState(HttpTask<?> task, HttpResult.State state) {
         if (task.isTagged(LOADING_CANCELABLE_FALSE)) {
-            WaitDialog.dismiss();
+            MAIN.post(() -> WaitDialog.dismiss());
         }
         if (task.getBound() instanceof BoundWrapper) {
             MAIN.post(new UnbindRunnable((BoundWrapper) task.getBound()));

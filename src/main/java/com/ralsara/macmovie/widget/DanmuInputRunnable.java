@@ -51,8 +51,7 @@ class DanmuInputRunnable implements Runnable {
                     return;
                 }
                 case -339403619: {
-                    // The result of this call is discarded, so it has no effect on the flow.
-                    this.etDanmu.isFocusableInTouchMode();
+                    this.etDanmu.setFocusableInTouchMode(true);
                     state = "\u06eb\u06e0\u06d7\u06d8\u06e8\u06e4\u06e7\u06db\u06dc\u06d8\u06d9\u06eb\u06d9\u06d8\u06d6\u06e1\u06e8\u06e0\u06dc\u06d8\u06dc\u06ec\u06e0\u06d9\u06e1\u06df\u06e4\u06d7\u06e6\u06d8\u06d6\u06e6\u06e8";
                     continue;
                 }
@@ -115,8 +114,7 @@ class DanmuInputRunnable implements Runnable {
                     }
                 }
                 case 469530168: {
-                    // The returned value is not used, so this call leaves the state unchanged.
-                    this.etDanmu.isFocusable();
+                    this.etDanmu.setFocusable(true);
                     state = "\u06e6\u06df\u06e2\u06e2\u06dc\u06da\u06e8\u06d7\u06db\u06e5\u06d8\u06e0\u06d8\u06d6\u06e1\u06e1\u06e5\u06d8\u06d8\u06df\u06e0\u06df\u06ec\u06e8\u06d9\u06d8\u06eb\u06e0\u06d8\u06dc\u06d8\u06e5\u06e5\u06e6\u06d7\u06df\u06e6\u06d8\u06d7\u06eb\u06dc\u06e5\u06dc\u06d9\u06df\u06e2\u06e0\u06e0\u06d6\u06e6\u06d8\u06e8\u06df\u06d8\u06d8\u06e7\u06e8\u06e8\u06d8";
                     continue;
                 }

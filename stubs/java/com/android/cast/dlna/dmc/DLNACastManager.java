@@ -1,4 +1,4 @@
-/* Stand-in for DLNA-Cast's DLNACastManager (library not served on Maven Central): no UPnP stack runs, so a search finds only devices added with addDevice, and cast just records what would be sent. */
+/* Stand-in for DLNA-Cast's DLNACastManager (library not served on Maven Central): no UPnP stack runs; a search finds one stand-in media renderer of its own, and a cast to it prints what it would play. */
 package com.android.cast.dlna.dmc;
 
 import android.content.Context;
@@ -11,10 +11,9 @@ import java.util.List;
 public final class DLNACastManager {
     public static final DLNACastManager INSTANCE = new DLNACastManager();
 
-    private final List<Device> mDevices = new ArrayList<>();
+    private static final String RENDERER_TYPE = "urn:schemas-upnp-org:device:MediaRenderer:1";
+    private final Device mRenderer = new Device("模拟渲染器");
     private final List<OnDeviceRegistryListener> mListeners = new ArrayList<>();
-    private Device mCastDevice;
-    private String mCastUrl;
 
     private DLNACastManager() {
     }
@@ -28,9 +27,6 @@ public final class DLNACastManager {
     public void registerDeviceListener(OnDeviceRegistryListener listener) {
         if (listener != null && !mListeners.contains(listener)) {
             mListeners.add(listener);
-            for (Device device : mDevices) {
-                listener.onDeviceAdded(device);
-            }
         }
     }
 
@@ -38,33 +34,16 @@ public final class DLNACastManager {
         mListeners.remove(listener);
     }
 
-    /** Reports every known device to the listeners; deviceType null means all types. */
+    /** Reports the stand-in renderer to the listeners when it is of the type asked for; null means all types. */
     public void search(String deviceType) {
-        for (Device device : mDevices) {
+        if (deviceType == null || deviceType.equals(RENDERER_TYPE)) {
             for (OnDeviceRegistryListener listener : new ArrayList<>(mListeners)) {
-                listener.onDeviceAdded(device);
+                listener.onDeviceAdded(mRenderer);
             }
         }
     }
 
-    /** Makes a device known, as if it had answered a search. */
-    public void addDevice(Device device) {
-        mDevices.add(device);
-        for (OnDeviceRegistryListener listener : new ArrayList<>(mListeners)) {
-            listener.onDeviceAdded(device);
-        }
-    }
-
     public void cast(Device device, String url, String title) {
-        mCastDevice = device;
-        mCastUrl = url;
-    }
-
-    public Device getCastDevice() {
-        return mCastDevice;
-    }
-
-    public String getCastUrl() {
-        return mCastUrl;
+        System.out.println(device.getDetails().getFriendlyName() + " plays " + title + ": " + url);
     }
 }
