@@ -1,9 +1,7 @@
 package com.ralsara.macmovie;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,8 +17,6 @@ import com.ralsara.macmovie.utils.UserUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import cn.zhxu.xjson.JsonKit;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,7 +41,7 @@ public class CollectTest {
         app.type("et_register_password", "pw");
         app.type("et_register_confirm_password", "pw");
         app.tap("btn_register");
-        settle(800);
+        app.waitFor(800);
     }
 
     @After
@@ -57,10 +53,10 @@ public class CollectTest {
     public void listsByPageNewestFirstAndOpensTheDetail() throws Exception {
         for (int id = 1; id <= 7; id++) collect(String.valueOf(id));
         app.start(CollectActivity.class);
-        settle(1200);
+        app.waitFor(1200);
         assertEquals(6, adapterCount());
         ((SmartRefreshLayout) app.find("srl_history")).autoLoadMore();
-        settle(1200);
+        app.waitFor(1200);
         assertEquals(7, adapterCount());
         app.row("rv_history", 0);
         assertEquals("7", app.started.get(app.started.size() - 1).getStringExtra("vod_id"));
@@ -71,24 +67,24 @@ public class CollectTest {
         collect("1");
         collect("2");
         app.start(CollectActivity.class);
-        settle(1200);
+        app.waitFor(1200);
         app.tap("tv_edit");
         // Refused by the server (no token): the row stays.
         UserBean user = UserUtils.getUser();
         UserUtils.logout();
         row(0).findViewById(R.id.iv_delete).performClick();
-        settle(800);
+        app.waitFor(800);
         assertEquals("请先登录", app.toast());
         assertEquals(2, adapterCount());
         UserUtils.saveUser(user);
         row(0).findViewById(R.id.iv_delete).performClick();
         assertEquals(2, adapterCount());
-        settle(800);
+        app.waitFor(800);
         assertEquals(1, adapterCount());
         assertEquals("星际远航", ((TextView) row(0).findViewById(R.id.tv_name)).getText().toString());
         assertEquals(1, serverCount());
         app.tap("btn_delete_all");
-        settle(800);
+        app.waitFor(800);
         assertEquals(0, serverCount());
         assertEquals("空空如也~", ((TextView) app.find("tv_tip")).getText().toString());
     }
@@ -112,14 +108,5 @@ public class CollectTest {
                 View.MeasureSpec.makeMeasureSpec(rv.getHeight(), View.MeasureSpec.EXACTLY));
         rv.layout(rv.getLeft(), rv.getTop(), rv.getRight(), rv.getBottom());
         return rv.findViewHolderForAdapterPosition(n).itemView;
-    }
-
-    /** Like app.waitFor, with the app's clock moving along, for delayed posts and animations. */
-    private void settle(long ms) throws InterruptedException {
-        for (long t = 0; t < ms; t += 20) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            app.follow();
-        }
     }
 }

@@ -1,10 +1,8 @@
 package com.ralsara.macmovie;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,8 +13,6 @@ import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
 
 import io.objectbox.Box;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,7 +64,7 @@ public class HistoryTest {
         assertEquals(2, box.count());
         assertEquals("夏日恋曲", rowText(0, "tv_name"));
         app.tap("btn_delete_all");
-        settle(400);
+        app.waitFor(400);
         assertEquals(0, box.count());
         assertEquals("空空如也~", ((TextView) app.find("tv_tip")).getText().toString());
         assertEquals(View.INVISIBLE, app.current().findViewById(R.id.ll_bottom_menu).getVisibility());
@@ -80,7 +76,7 @@ public class HistoryTest {
         app.tap("tv_edit");
         assertEquals(View.VISIBLE, row(0).findViewById(R.id.iv_delete).getVisibility());
         app.tap("btn_cancel");
-        settle(400);
+        app.waitFor(400);
         assertEquals("编辑", ((TextView) app.find("tv_edit")).getText().toString());
         assertEquals(View.GONE, row(0).findViewById(R.id.iv_delete).getVisibility());
         assertEquals(View.INVISIBLE, app.current().findViewById(R.id.ll_bottom_menu).getVisibility());
@@ -102,14 +98,5 @@ public class HistoryTest {
 
     private android.content.Intent last() {
         return app.started.get(app.started.size() - 1);
-    }
-
-    /** Like app.waitFor, with the app's clock moving along, for delayed posts and animations. */
-    private void settle(long ms) throws InterruptedException {
-        for (long t = 0; t < ms; t += 20) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            app.follow();
-        }
     }
 }

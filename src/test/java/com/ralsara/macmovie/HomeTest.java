@@ -254,7 +254,7 @@ public class HomeTest {
     public void continueTipShowsTheNewestHistoryAndOpensIt() throws Exception {
         addHistory("3", "夏日恋曲", 1000);
         addHistory("8", "罪案现场", 2000);
-        start(true);
+        app.start(MovieActivity.class); // the tip shows at once, from the stored history
         assertEquals("继续观看：罪案现场", ((TextView) app.find("tv_vod_name")).getText().toString());
         assertEquals("5S", ((TextView) app.find("tv_count_down")).getText().toString());
         View tip = app.find("cl_continue_play");
@@ -274,7 +274,7 @@ public class HomeTest {
         assertEquals(View.GONE, tip.getVisibility());
         restart(true);
         tip = app.find("cl_continue_play");
-        idleFor(2100);
+        idleFor(700); // 1.5 s of the countdown ran while starting
         assertEquals("3S", ((TextView) app.find("tv_count_down")).getText().toString());
         idleFor(3500);
         assertEquals(View.GONE, tip.getVisibility());

@@ -31,9 +31,11 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The mine tab (MineFragment) and the screens it opens: notices and settings. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h800dp") // tall enough for all the entries of the tab
 public class MineTest {
     private static final String CONTACT_URL = "http://127.0.0.1:8077/contact";
     @Rule

@@ -7,7 +7,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -38,6 +40,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -165,13 +168,15 @@ public class RunApp implements TestRule {
         }
     }
 
-    /** Lets network replies arrive and be handled on the main thread. */
+    /** Lets network replies arrive and be handled while the app's clock moves on by ms, its frames drawn as on a device. */
     public void waitFor(long ms) throws InterruptedException {
-        long end = System.currentTimeMillis() + ms;
-        do {
+        long end = SystemClock.uptimeMillis() + ms;
+        while (SystemClock.uptimeMillis() < end) {
             Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(20, end - SystemClock.uptimeMillis())));
+            draw();
             follow();
-        } while (System.currentTimeMillis() < end);
+        }
     }
 
     public void back() {
@@ -179,8 +184,11 @@ public class RunApp implements TestRule {
         follow();
     }
 
+    /** Taps the view, or its nearest clickable parent, as a touch would. */
     public void tap(String id) {
-        find(id).performClick();
+        View v = find(id);
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
         follow();
     }
 
@@ -199,22 +207,23 @@ public class RunApp implements TestRule {
         follow();
     }
 
-    /** The top-most visible view with this id name: dialogs first, then the activity. */
+    /** The top-most view on screen with this id name, or else showing this text: dialogs first, then the activity. */
     public View find(String id) {
         int res = current().getResources().getIdentifier(id, "id", current().getPackageName());
         List<View> found = new ArrayList<>();
-        for (View root : roots()) collect(root, v -> v.getId() == res && v.isShown(), found);
+        for (View root : roots()) collect(root, v -> (res != 0 ? v.getId() == res
+                : v instanceof TextView && id.contentEquals(((TextView) v).getText())) && onScreen(v), found);
         if (found.isEmpty()) throw new IllegalArgumentException("no visible view " + id);
         return found.get(found.size() - 1);
     }
 
-    /** Every shown text with the id name of its view, dialogs included. */
+    /** Every text on screen with the id name of its view, dialogs included. */
     public String screen() {
         StringBuilder sb = new StringBuilder("== " + current().getClass().getSimpleName() + "\n");
         if (toast() != null) sb.append("toast: ").append(toast()).append('\n');
         for (View root : roots()) {
             List<View> texts = new ArrayList<>();
-            collect(root, v -> v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0, texts);
+            collect(root, v -> v instanceof TextView && ((TextView) v).getText().length() > 0 && onScreen(v), texts);
             for (View v : texts) {
                 String name = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "-";
                 sb.append(name).append(": ").append(((TextView) v).getText()).append('\n');
@@ -234,12 +243,22 @@ public class RunApp implements TestRule {
     }
 
     public void png(File file) throws Exception {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            draw().compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** Draws the activity's window, which also moves scrolls on (computeScroll), as a frame would. */
+    private Bitmap draw() {
         View decor = current().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        return bitmap;
+    }
+
+    /** Shown and within the window, as the pages of a pager scrolled out of view are not. */
+    private static boolean onScreen(View v) {
+        return v.isShown() && v.getGlobalVisibleRect(new Rect());
     }
 
     private List<View> roots() {

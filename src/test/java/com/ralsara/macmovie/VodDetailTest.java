@@ -38,12 +38,14 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h800dp") // tall enough for the sources, episodes and related videos of the intro page
 public class VodDetailTest {
     @Rule
     public final RunApp app = new RunApp();
@@ -105,6 +107,7 @@ public class VodDetailTest {
     public void introSheetAndEpisodeSheet() throws Exception {
         open("1");
         app.tap("tv_intro_more");
+        app.waitFor(500);
         String screen = app.screen();
         assertTrue(screen.contains("tv_vod_actor: 主演：林远,陈星"));
         assertTrue(screen.contains("tv_vod_year: 年份：2023"));
@@ -177,6 +180,8 @@ public class VodDetailTest {
     @Test
     public void commentWhileLoggedOutOpensLogin() throws Exception {
         open("1");
+        app.tap("评论");
+        app.waitFor(800);
         app.tap("tv_to_comment");
         assertTrue(app.started.get(app.started.size() - 1).getComponent().getClassName().endsWith(".LoginActivity"));
     }
@@ -185,6 +190,8 @@ public class VodDetailTest {
     public void commentIsSentAndShown() throws Exception {
         open("1");
         login();
+        app.tap("评论");
+        app.waitFor(800);
         app.tap("tv_to_comment");
         app.tap("tv_send");
         assertEquals("请输入评论内容", app.toast());
