@@ -31,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -53,6 +54,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h800dp") // a phone's height, as the tests use: the detail and mine entries are on screen
 public class RunApp implements TestRule {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     public BackendServer backend;
@@ -69,7 +71,7 @@ public class RunApp implements TestRule {
     public void session() throws Exception {
         startBackend();
         start(MovieActivity.class);
-        System.out.println("commands: screen | tap ID | type ID TEXT | row ID N | back | wait [MS] | png FILE | quit");
+        System.out.println("commands: screen | tap ID|TEXT | type ID TEXT | row ID N | back | wait [MS] | png FILE | quit");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         String line;
         while ((line = in.readLine()) != null && !line.trim().equals("quit")) {
