@@ -123,7 +123,6 @@ public class BackendServer {
         routes.put("/api/notice/list", r -> obj("notice_list", seed.getJSONArray("notices")));
         routes.put("/api/user/login", this::login);
         routes.put("/api/user/register", this::register);
-        routes.put("/api/comment/list", this::commentList);
         routes.put("/api/comment/send", this::commentSend);
         routes.put("/api/danmu/list", this::danmuList);
         routes.put("/api/danmu/send", this::danmuSend);
@@ -433,11 +432,6 @@ public class BackendServer {
         withToken.putAll(user);
         withToken.put("auth_token", token);
         return withToken;
-    }
-
-    private Object commentList(Request r) {
-        List<JSONObject> list = comments.getOrDefault(vod(r.get("vod_id")).getString("vod_id"), new ArrayList<>());
-        return obj("comment_list", page(list, r.page()), "comment_count", list.size());
     }
 
     private Object commentSend(Request r) {

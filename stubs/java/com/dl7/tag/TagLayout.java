@@ -10,10 +10,6 @@ public class TagLayout extends ViewGroup {
     private final int mSpacing;
     private TagView.OnTagClickListener mTagClickListener;
 
-    public TagLayout(Context context) {
-        this(context, null);
-    }
-
     public TagLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         mSpacing = Math.round(8 * context.getResources().getDisplayMetrics().density);

@@ -1,7 +1,5 @@
-/* Stand-in for GSYVideoPlayer's GSYVideoManager (library not served on Maven Central): the shared playback manager, reduced to a pointer at the player that is playing; it answers position queries from that player's own clock and offers the usual static lifecycle helpers. */
+/* Stand-in for GSYVideoPlayer's GSYVideoManager (library not served on Maven Central): the shared playback manager, reduced to a pointer at the player that is playing; it answers position queries from that player's own clock. */
 package com.shuyu.gsyvideoplayer;
-
-import android.content.Context;
 
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 
@@ -29,37 +27,5 @@ public final class GSYVideoManager {
     /** Position of the current player in milliseconds, 0 when nothing plays. */
     public long getCurrentPosition() {
         return mCurrentVideoView == null ? 0L : mCurrentVideoView.getCurrentPositionWhenPlaying();
-    }
-
-    public long getDuration() {
-        return mCurrentVideoView == null ? 0L : mCurrentVideoView.getDuration();
-    }
-
-    public static void onPause() {
-        if (INSTANCE.mCurrentVideoView != null) {
-            INSTANCE.mCurrentVideoView.onVideoPause();
-        }
-    }
-
-    public static void onResume() {
-        if (INSTANCE.mCurrentVideoView != null) {
-            INSTANCE.mCurrentVideoView.onVideoResume();
-        }
-    }
-
-    public static void releaseAllVideos() {
-        if (INSTANCE.mCurrentVideoView != null) {
-            INSTANCE.mCurrentVideoView.release();
-        }
-    }
-
-    /** Leaves full screen if the current player is in it; returns whether it was. */
-    public static boolean backFromWindowFull(Context context) {
-        GSYVideoView current = INSTANCE.mCurrentVideoView;
-        if (current != null && current.isIfCurrentIsFullscreen()) {
-            current.onBackFullscreen();
-            return true;
-        }
-        return false;
     }
 }

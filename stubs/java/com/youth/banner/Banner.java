@@ -42,7 +42,6 @@ public class Banner extends FrameLayout {
     private int mBannerStyle = BannerConfig.CIRCLE_INDICATOR;
     private int mIndicatorGravity = BannerConfig.CENTER;
     private int mDelayTime = BannerConfig.TIME;
-    private boolean mIsAutoPlay = BannerConfig.IS_AUTO_PLAY;
     private boolean mAutoPlaying;
 
     private final Runnable mAutoPlayTask = new Runnable() {
@@ -57,16 +56,8 @@ public class Banner extends FrameLayout {
         }
     };
 
-    public Banner(Context context) {
-        this(context, null);
-    }
-
     public Banner(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public Banner(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         mDensity = context.getResources().getDisplayMetrics().density;
 
         mViewPager = new ViewPager(context);
@@ -170,11 +161,6 @@ public class Banner extends FrameLayout {
         return this;
     }
 
-    public Banner isAutoPlay(boolean isAutoPlay) {
-        mIsAutoPlay = isAutoPlay;
-        return this;
-    }
-
     public Banner setOnBannerListener(OnBannerListener listener) {
         mOnBannerListener = listener;
         return this;
@@ -191,32 +177,28 @@ public class Banner extends FrameLayout {
         mViewPager.setAdapter(new BannerPagerAdapter());
         mViewPager.setCurrentItem(0, false);
         showPage(0);
-        if (mIsAutoPlay) {
-            startAutoPlay();
-        }
+        startAutoPlay();
         return this;
     }
 
-    public void startAutoPlay() {
+    private void startAutoPlay() {
         mHandler.removeCallbacks(mAutoPlayTask);
         mAutoPlaying = true;
         mHandler.postDelayed(mAutoPlayTask, mDelayTime);
     }
 
-    public void stopAutoPlay() {
+    private void stopAutoPlay() {
         mAutoPlaying = false;
         mHandler.removeCallbacks(mAutoPlayTask);
     }
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        if (mIsAutoPlay) {
-            int action = ev.getActionMasked();
-            if (action == MotionEvent.ACTION_DOWN) {
-                stopAutoPlay();
-            } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
-                startAutoPlay();
-            }
+        int action = ev.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            stopAutoPlay();
+        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            startAutoPlay();
         }
         return super.dispatchTouchEvent(ev);
     }
@@ -303,12 +285,10 @@ public class Banner extends FrameLayout {
         @Override
         public Object instantiateItem(ViewGroup container, final int position) {
             Context context = container.getContext();
-            ImageView imageView;
+            ImageView imageView = new ImageView(context);
+            imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             if (mImageLoader != null) {
-                imageView = mImageLoader.createImageView(context);
                 mImageLoader.displayImage(context, mImages.get(position), imageView);
-            } else {
-                imageView = new ImageView(context);
             }
             imageView.setOnClickListener(v -> {
                 if (mOnBannerListener != null) {

@@ -14,7 +14,6 @@ public final class BannerConfig {
     public static final int RIGHT = 7;
 
     public static final int TIME = 2000;
-    public static final boolean IS_AUTO_PLAY = true;
 
     private BannerConfig() {
     }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.activity.CollectActivity;
 import com.ralsara.macmovie.activity.LoginActivity;
+import com.ralsara.macmovie.activity.MovieActivity;
 import com.ralsara.macmovie.bean.UserBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
@@ -38,6 +39,8 @@ public class CollectTest {
     @Before
     public void setUp() throws Exception {
         app.startBackend();
+        app.start(MovieActivity.class);
+        app.waitFor(1500); // the init data is fetched and stored
         // Registers through the login screen, so that the stored token is the server's.
         app.start(LoginActivity.class);
         app.tap("tv_to_register");

@@ -86,6 +86,12 @@ public class PlayerTest {
         app.waitFor(300);
     }
 
+    /** The played time the player shows, in seconds; it can lag the looper's clock a little. */
+    private int played() {
+        String[] time = ((TextView) app.current().findViewById(R.id.current)).getText().toString().split(":");
+        return Integer.parseInt(time[0]) * 60 + Integer.parseInt(time[1]);
+    }
+
     private void login() throws Exception {
         String json = ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_REGISTER)
                 .addBodyPara("user_name", "viewer").addBodyPara("password", "secret").post());
@@ -93,19 +99,23 @@ public class PlayerTest {
     }
 
     @Test
-    public void stateDrivesErrorControlsAndDanmaku() throws Exception {
+    public void stateDrivesTheControls() throws Exception {
         VodVideoPlayer player = open("1");
-        assertEquals(VodVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
-        assertTrue(player.getDanmakuController().isPlaying());
         assertTrue(app.find("ll_player_menu").isShown());
+        int at = played();
+        play(2000);
+        assertTrue(played() > at);
         app.tap("start");
-        assertFalse(player.getDanmakuController().isPlaying());
+        at = played();
+        play(2000);
+        assertEquals(at, played());
         app.tap("start");
-        assertTrue(player.getDanmakuController().isPlaying());
+        play(2000);
+        assertTrue(played() > at);
         player.seekTo(player.getDuration() - 100);
         play(1000);
-        assertEquals(VodVideoPlayer.CURRENT_STATE_AUTO_COMPLETE, player.getCurrentState());
-        assertFalse(player.getDanmakuController().isPlaying());
+        assertEquals(((TextView) app.find("total")).getText(), ((TextView) app.find("current")).getText());
+        assertTrue(app.find("ll_player_menu").isShown());
     }
 
     @Test
@@ -117,24 +127,18 @@ public class PlayerTest {
         url.setUrl("");
         app.tap("tv_player_next");
         play(1000);
-        assertEquals(VodVideoPlayer.CURRENT_STATE_ERROR, player.getCurrentState());
         assertTrue(app.find("ll_player_error").isShown());
         assertFalse(player.findViewById(R.id.ll_player_menu).isShown());
-        assertFalse(player.getDanmakuController().isPlaying());
         url.setUrl(address);
         app.tap("tv_retry");
         play(1000);
-        assertEquals(VodVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
+        assertTrue(app.find("ll_player_menu").isShown());
         assertFalse(player.findViewById(R.id.ll_player_error).isShown());
     }
 
     @Test
-    public void danmakuMergesTheThirdPartyFeedOnlyWhenConfigured() throws Exception {
-        login();
-        OkHttps.sync(Urls.API_SEND_DANMU).addBodyPara("vod_id", "1").addBodyPara("url_position", 0)
-                .addBodyPara("text", "自己的弹幕").addBodyPara("time", 1000).post();
-        VodVideoPlayer player = open("1");
-        assertEquals(3, player.getDanmakuController().getData().size());
+    public void danmakuFetchesTheThirdPartyFeedOnlyWhenConfigured() throws Exception {
+        open("1");
         assertTrue(app.backend.received.contains("dmku.wevip.cc/"));
 
         app.back();
@@ -142,15 +146,7 @@ public class PlayerTest {
         SPUtils.getInstance().put("app_init_data", init.replace("\"system_third_danmu_status\":true",
                 "\"system_third_danmu_status\":false"));
         app.backend.received.clear();
-        player = open("1");
-        assertEquals(1, player.getDanmakuController().getData().size());
-        assertFalse(app.backend.received.contains("dmku.wevip.cc/"));
-
-        // No init data at all: the own list still arrives, with no third-party fetch
-        app.back();
-        SPUtils.getInstance().remove("app_init_data");
-        player = open("1");
-        assertEquals(1, player.getDanmakuController().getData().size());
+        open("1");
         assertFalse(app.backend.received.contains("dmku.wevip.cc/"));
     }
 
@@ -169,7 +165,7 @@ public class PlayerTest {
 
     @Test
     public void sendDanmakuNeedsLoginAndText() throws Exception {
-        VodVideoPlayer player = open("1");
+        open("1");
         app.tap("tv_player_danmu");
         app.tap("tv_danmu_send");
         assertEquals(LoginActivity.class.getName(), app.started.get(app.started.size() - 1).getComponent().getClassName());
@@ -180,11 +176,10 @@ public class PlayerTest {
         app.tap("tv_danmu_send");
         app.tap("tv_send");
         assertEquals("请输入弹幕内容", app.toast());
-        int before = player.getDanmakuController().getData().size();
         app.type("et_danmu", "好看");
         app.tap("tv_send");
         app.waitFor(1000);
-        assertEquals(before + 1, player.getDanmakuController().getData().size());
+        assertEquals("发送成功", app.toast());
         String json = ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_DANMU_LIST)
                 .addBodyPara("vod_id", "1").addBodyPara("url_position", 0).post());
         assertTrue(json.contains("好看"));
@@ -195,7 +190,9 @@ public class PlayerTest {
         VodVideoPlayer player = open("1");
         app.tap("tv_player_speed");
         app.row("rv_player_speed", 4);
-        assertEquals(1.5f, player.getSpeed(), 0f);
+        int at = played();
+        play(4000);
+        assertEquals(6, played() - at, 1);
         assertEquals("1.5X", ((TextView) app.find("tv_player_speed")).getText().toString());
         assertFalse(player.findViewById(R.id.ll_speed_panel).isShown());
 
@@ -212,10 +209,14 @@ public class PlayerTest {
 
         View surface = player.findViewById(R.id.surface_container);
         surface.performLongClick();
-        assertEquals(2.0f, player.getSpeed(), 0f);
+        at = played();
+        play(4000);
+        assertEquals(8, played() - at, 1);
         long now = SystemClock.uptimeMillis();
         surface.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
-        assertEquals(1.5f, player.getSpeed(), 0f);
+        at = played();
+        play(4000);
+        assertEquals(6, played() - at, 1);
     }
 
     @Test

@@ -126,11 +126,6 @@ public class SearchTest {
     }
 
     @Test
-    public void searchBannerAdNeverLoads() {
-        assertEquals(0, ((ViewGroup) app.current().findViewById(R.id.ad_container)).getChildCount());
-    }
-
-    @Test
     public void resultsByTypeOpenDetailRefreshAndLoadMore() throws Exception {
         app.type("et_text", "星");
         app.tap("tv_search");

@@ -1,4 +1,4 @@
-/* Stand-in for GSYVideoPlayer's StandardGSYVideoPlayer (library not served on Maven Central): the standard player UI on top of GSYVideoView. It inflates getLayoutId() (or builds a default UI in code when that is 0), finds its views by the usual id names (start, title, back, fullscreen, surface_container, layout_top, layout_bottom, progress, current, total, loading), and shows/hides them per state; the start button plays, pauses and resumes, the seek bar seeks. */
+/* Stand-in for GSYVideoPlayer's StandardGSYVideoPlayer (library not served on Maven Central): the standard player UI on top of GSYVideoView. It inflates the subclass's getLayoutId(), finds its views by the usual id names (start, title, surface_container, layout_top, layout_bottom, progress, current, total, loading), and shows/hides them per state; the start button plays, pauses and resumes, the seek bar seeks. */
 package com.shuyu.gsyvideoplayer.video;
 
 import android.content.Context;
@@ -9,21 +9,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 
-public class StandardGSYVideoPlayer extends GSYVideoView {
+public abstract class StandardGSYVideoPlayer extends GSYVideoView {
     // None of these fields has an initializer: init(Context) fills them while the super
     // constructor runs, and an initializer would reset them afterwards.
     protected View mStartButton;
     protected TextView mTitleTextView;
-    protected ImageView mBackButton;
-    protected ImageView mFullscreenButton;
     protected ViewGroup mTopContainer;
     protected ViewGroup mBottomContainer;
     protected ViewGroup mTextureViewContainer;
@@ -47,29 +43,17 @@ public class StandardGSYVideoPlayer extends GSYVideoView {
     }
 
     @Override
-    public int getLayoutId() {
-        return 0;
-    }
-
-    @Override
     protected void init(Context context) {
-        int layoutId = getLayoutId();
-        if (layoutId != 0) {
-            View.inflate(context, layoutId, this);
-            mStartButton = find("start", View.class);
-            mTitleTextView = find("title", TextView.class);
-            mBackButton = find("back", ImageView.class);
-            mFullscreenButton = find("fullscreen", ImageView.class);
-            mTopContainer = find("layout_top", ViewGroup.class);
-            mBottomContainer = find("layout_bottom", ViewGroup.class);
-            mTextureViewContainer = find("surface_container", ViewGroup.class);
-            mProgressBar = find("progress", SeekBar.class);
-            mCurrentTimeTextView = find("current", TextView.class);
-            mTotalTimeTextView = find("total", TextView.class);
-            mLoadingProgressBar = find("loading", View.class);
-        } else {
-            buildDefaultViews(context);
-        }
+        View.inflate(context, getLayoutId(), this);
+        mStartButton = find("start", View.class);
+        mTitleTextView = find("title", TextView.class);
+        mTopContainer = find("layout_top", ViewGroup.class);
+        mBottomContainer = find("layout_bottom", ViewGroup.class);
+        mTextureViewContainer = find("surface_container", ViewGroup.class);
+        mProgressBar = find("progress", SeekBar.class);
+        mCurrentTimeTextView = find("current", TextView.class);
+        mTotalTimeTextView = find("total", TextView.class);
+        mLoadingProgressBar = find("loading", View.class);
         if (mTextureViewContainer == null) {
             mTextureViewContainer = new FrameLayout(context);
             addView(mTextureViewContainer, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
@@ -110,51 +94,6 @@ public class StandardGSYVideoPlayer extends GSYVideoView {
         int id = getResources().getIdentifier(idName, "id", getContext().getPackageName());
         View view = id == 0 ? null : findViewById(id);
         return type.isInstance(view) ? type.cast(view) : null;
-    }
-
-    private void buildDefaultViews(Context context) {
-        int pad = Math.round(8 * context.getResources().getDisplayMetrics().density);
-        mTextureViewContainer = new FrameLayout(context);
-        addView(mTextureViewContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-
-        LinearLayout top = new LinearLayout(context);
-        top.setGravity(Gravity.CENTER_VERTICAL);
-        top.setPadding(pad, pad, pad, pad);
-        mBackButton = new ImageView(context);
-        mBackButton.setImageResource(android.R.drawable.ic_media_previous);
-        top.addView(mBackButton);
-        mTitleTextView = new TextView(context);
-        mTitleTextView.setTextColor(Color.WHITE);
-        mTitleTextView.setSingleLine();
-        mTitleTextView.setPadding(pad, 0, 0, 0);
-        top.addView(mTitleTextView, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
-        mTopContainer = top;
-        addView(top, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.TOP));
-
-        LinearLayout bottom = new LinearLayout(context);
-        bottom.setGravity(Gravity.CENTER_VERTICAL);
-        bottom.setPadding(pad, pad, pad, pad);
-        mCurrentTimeTextView = new TextView(context);
-        mCurrentTimeTextView.setTextColor(Color.WHITE);
-        bottom.addView(mCurrentTimeTextView);
-        mProgressBar = new SeekBar(context);
-        bottom.addView(mProgressBar, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
-        mTotalTimeTextView = new TextView(context);
-        mTotalTimeTextView.setTextColor(Color.WHITE);
-        bottom.addView(mTotalTimeTextView);
-        mFullscreenButton = new ImageView(context);
-        mFullscreenButton.setImageResource(android.R.drawable.ic_menu_crop);
-        bottom.addView(mFullscreenButton);
-        mBottomContainer = bottom;
-        addView(bottom, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
-
-        ImageView start = new ImageView(context);
-        start.setImageResource(android.R.drawable.ic_media_play);
-        mStartButton = start;
-        addView(start, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-
-        mLoadingProgressBar = new ProgressBar(context);
-        addView(mLoadingProgressBar, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
 
     @Override
@@ -209,22 +148,6 @@ public class StandardGSYVideoPlayer extends GSYVideoView {
     /** The view standing for the render surface (rotate or scale it as the picture). */
     public View getRenderProxy() {
         return mTextureView;
-    }
-
-    public View getStartButton() {
-        return mStartButton;
-    }
-
-    public TextView getTitleTextView() {
-        return mTitleTextView;
-    }
-
-    public ImageView getBackButton() {
-        return mBackButton;
-    }
-
-    public ImageView getFullscreenButton() {
-        return mFullscreenButton;
     }
 
     private void showControls(int start, int loading, int bars) {

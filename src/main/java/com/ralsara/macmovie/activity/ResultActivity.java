@@ -11,7 +11,6 @@ import androidx.viewpager.widget.ViewPager;
 import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.StringUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.bean.TypeBean;
@@ -61,15 +60,10 @@ public class ResultActivity extends BaseActivity {
         mMiResult = findViewById(R.id.mi_result);
         mVpResult = findViewById(R.id.vp_result);
 
-        String appInitData = SPUtils.getInstance().getString("app_init_data");
-        if (!StringUtils.isTrimEmpty(appInitData)) {
-            HomeBox homeBox = (HomeBox) JsonKit.toBean(HomeBox.class, appInitData);
-            if (homeBox.getFilterTypeBox() != null && homeBox.getFilterTypeBox().getTypeBeanList() != null) {
-                for (TypeBean type : homeBox.getFilterTypeBox().getTypeBeanList()) {
-                    classifyList.add(type.getTypeName());
-                    mFragments.add(ResultTypeFragment.newInstance(type.getTypeId(), mKeywords));
-                }
-            }
+        HomeBox homeBox = (HomeBox) JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
+        for (TypeBean type : homeBox.getFilterTypeBox().getTypeBeanList()) {
+            classifyList.add(type.getTypeName());
+            mFragments.add(ResultTypeFragment.newInstance(type.getTypeId(), mKeywords));
         }
 
         mVpResult.setAdapter(new ResultActivity$7(this, getSupportFragmentManager()));

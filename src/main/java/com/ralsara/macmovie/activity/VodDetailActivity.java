@@ -49,6 +49,10 @@ import com.ralsara.macmovie.utils.VodUtils;
 import com.ralsara.macmovie.view.CenterLayoutManager;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 
+import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
 import org.fourthline.cling.model.meta.Device;
 
 import java.util.ArrayList;
@@ -182,13 +186,12 @@ public class VodDetailActivity extends BaseActivity {
             }
         });
         titleList = Arrays.asList(getString(R.string.detail_tab_intro), getString(R.string.detail_tab_comment));
-        net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator navigator =
-                new net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator(this);
+        CommonNavigator navigator = new CommonNavigator(this);
         navigator.setAdjustMode(true);
         navigator.setAdapter(new VodDetailActivity$21(this));
-        net.lucode.hackware.magicindicator.MagicIndicator indicator = findViewById(R.id.mi_detail);
+        MagicIndicator indicator = findViewById(R.id.mi_detail);
         indicator.setNavigator(navigator);
-        net.lucode.hackware.magicindicator.ViewPagerHelper.bind(indicator, viewPager);
+        ViewPagerHelper.bind(indicator, viewPager);
 
         ivVodPic = infoPage.findViewById(R.id.iv_vod_pic);
         tvName = infoPage.findViewById(R.id.tv_name);

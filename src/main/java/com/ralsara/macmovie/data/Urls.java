@@ -17,7 +17,6 @@ public class Urls {
     public static final String API_NOTICE_LIST = "/api/notice/list";
     public static final String API_LOGIN = "/api/user/login";
     public static final String API_REGISTER = "/api/user/register";
-    public static final String API_COMMENT_LIST = "/api/comment/list";
     public static final String API_SEND_COMMENT = "/api/comment/send";
     public static final String API_DANMU_LIST = "/api/danmu/list";
     public static final String API_SEND_DANMU = "/api/danmu/send";

@@ -48,10 +48,9 @@ public class DanmuUtils {
 
     public static void getDanmuList(String vodId, int urlPosition, DanmuListener danmuListener) {
         // Reads the config from the init data cached in SPUtils at call time, so a later refresh
-        // of that data affects the next request. Without init data there is no config, and so no
-        // third-party fetch.
-        HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
-        ConfigBean config = homeBox == null ? null : homeBox.getConfig();
+        // of that data affects the next request.
+        ConfigBean config = ((HomeBox) JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data")))
+                .getConfig();
         OkHttps.async(Urls.API_DANMU_LIST)
                 .addBodyPara("vod_id", vodId)
                 .addBodyPara("url_position", urlPosition)
@@ -78,7 +77,7 @@ public class DanmuUtils {
                             // The third-party fetch runs only when the config enables it and the
                             // response carries an official URL. Otherwise the own list is
                             // delivered directly below.
-                            if (config != null && config.isAppThirdDanmuStatus() && !StringUtils.isEmpty(box.getOfficialUrl())) {
+                            if (config.isAppThirdDanmuStatus() && !StringUtils.isEmpty(box.getOfficialUrl())) {
                                 // Third-party danmaku are appended to the app's own list before it is delivered
                                 OkHttps.async("https://dmku.wevip.cc/?ac=dm&type=json&url=" + box.getOfficialUrl())
                                         .setOnResponse(new OnCallback<HttpResult>() {

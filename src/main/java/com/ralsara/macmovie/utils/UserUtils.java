@@ -20,18 +20,14 @@ public class UserUtils {
     }
 
     /**
-     * Returns the stored user, or null when nobody is logged in or the stored JSON is unreadable.
+     * Returns the stored user, or null when nobody is logged in.
      */
     public static UserBean getUser() {
         String json = SPUtils.getInstance().getString(KEY_USER, "");
         if (StringUtils.isEmpty(json)) {
             return null;
         }
-        try {
-            return JsonKit.toBean(UserBean.class, json);
-        } catch (Exception e) {
-            return null;
-        }
+        return JsonKit.toBean(UserBean.class, json);
     }
 
     /**

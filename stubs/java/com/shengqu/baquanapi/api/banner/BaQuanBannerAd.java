@@ -15,7 +15,7 @@ public class BaQuanBannerAd {
 
     public void loadAndShowAd(ViewGroup container) {
         if (mListener != null) {
-            mListener.onAdLoadFail(new BaQuanAdError(-1, "ad SDK not available"));
+            mListener.onAdLoadFail(new BaQuanAdError());
         }
     }
 }

@@ -1,9 +1,7 @@
 /* Stand-in for GSYVideoPlayer's GSYVideoView (library not served on Maven Central): the core of a FrameLayout video player. No decoder runs: after setUp and startPlayLogic the player moves itself through its states (normal, preparing, playing, pause, complete, error) and advances its position by its own Handler clock at the set speed, reporting states to a GSYStateUiListener and progress to a GSYVideoProgressListener. */
 package com.shuyu.gsyvideoplayer.video.base;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.pm.ActivityInfo;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -33,13 +31,10 @@ public abstract class GSYVideoView extends FrameLayout {
     protected final Handler mHandler = new Handler(Looper.getMainLooper());
     protected int mCurrentState = CURRENT_STATE_NORMAL;
     protected String mUrl;
-    protected String mTitle;
-    protected boolean mCache;
     protected float mSpeed = 1f;
     protected long mSeekOnStart;
     protected long mCurrentPosition;
     protected long mDuration;
-    protected boolean mIfCurrentIsFullscreen;
     protected GSYStateUiListener mGSYStateUiListener;
     protected GSYVideoProgressListener mGSYVideoProgressListener;
 
@@ -72,7 +67,6 @@ public abstract class GSYVideoView extends FrameLayout {
 
     public GSYVideoView(Context context, Boolean fullFlag) {
         super(context);
-        mIfCurrentIsFullscreen = Boolean.TRUE.equals(fullFlag);
         init(context);
     }
 
@@ -85,8 +79,6 @@ public abstract class GSYVideoView extends FrameLayout {
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
         stopClock();
         mUrl = url;
-        mCache = cacheWithPlay;
-        mTitle = title;
         mCurrentPosition = 0L;
         mDuration = 0L;
         setStateAndUi(CURRENT_STATE_NORMAL);
@@ -166,14 +158,6 @@ public abstract class GSYVideoView extends FrameLayout {
         mSpeed = speed;
     }
 
-    public float getSpeed() {
-        return mSpeed;
-    }
-
-    public int getCurrentState() {
-        return mCurrentState;
-    }
-
     public GSYVideoManager getGSYVideoManager() {
         return GSYVideoManager.instance();
     }
@@ -184,27 +168,6 @@ public abstract class GSYVideoView extends FrameLayout {
 
     public void setGSYVideoProgressListener(GSYVideoProgressListener listener) {
         mGSYVideoProgressListener = listener;
-    }
-
-    public boolean isIfCurrentIsFullscreen() {
-        return mIfCurrentIsFullscreen;
-    }
-
-    /** Marks the player full screen and turns the activity to landscape; the view itself stays in place. */
-    public GSYVideoView startWindowFullscreen(Context context, boolean actionBar, boolean statusBar) {
-        mIfCurrentIsFullscreen = true;
-        if (context instanceof Activity) {
-            ((Activity) context).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-        }
-        return this;
-    }
-
-    /** Leaves full screen and turns the activity back to portrait. */
-    public void onBackFullscreen() {
-        mIfCurrentIsFullscreen = false;
-        if (getContext() instanceof Activity) {
-            ((Activity) getContext()).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        }
     }
 
     /** Sets the state, updates the UI for it and tells the state listener. */

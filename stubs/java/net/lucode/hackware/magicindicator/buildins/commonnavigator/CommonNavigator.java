@@ -2,7 +2,6 @@
 package net.lucode.hackware.magicindicator.buildins.commonnavigator;
 
 import android.content.Context;
-import android.database.DataSetObserver;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,12 +21,6 @@ import java.util.List;
 public class CommonNavigator extends FrameLayout {
     private static final long SETTLE_DELAY = 700L;
     private final List<IPagerTitleView> mTitles = new ArrayList<>();
-    private final DataSetObserver mObserver = new DataSetObserver() {
-        @Override
-        public void onChanged() {
-            notifyDataSetChanged();
-        }
-    };
     private CommonNavigatorAdapter mAdapter;
     private IPagerIndicator mIndicator;
     private LinearLayout mTitleContainer;
@@ -52,26 +45,12 @@ public class CommonNavigator extends FrameLayout {
         mAdjustMode = adjustMode;
     }
 
-    public CommonNavigatorAdapter getAdapter() {
-        return mAdapter;
-    }
-
     public void setAdapter(CommonNavigatorAdapter adapter) {
         if (mAdapter == adapter) {
             return;
         }
-        if (mAdapter != null) {
-            mAdapter.unregisterDataSetObserver(mObserver);
-        }
         mAdapter = adapter;
-        if (mAdapter != null) {
-            mAdapter.registerDataSetObserver(mObserver);
-        }
         mSelectedIndex = 0;
-        rebuild();
-    }
-
-    public void notifyDataSetChanged() {
         rebuild();
     }
 

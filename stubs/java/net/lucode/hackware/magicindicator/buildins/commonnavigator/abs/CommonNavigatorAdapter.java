@@ -1,12 +1,9 @@
-/* Stand-in for MagicIndicator's CommonNavigatorAdapter (library not served on Maven Central): supplies the count, title views and indicator of a CommonNavigator; notifyDataSetChanged makes the navigator rebuild. */
+/* Stand-in for MagicIndicator's CommonNavigatorAdapter (library not served on Maven Central): supplies the count, title views and indicator of a CommonNavigator. */
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
 import android.content.Context;
-import android.database.DataSetObservable;
-import android.database.DataSetObserver;
 
 public abstract class CommonNavigatorAdapter {
-    private final DataSetObservable mObservable = new DataSetObservable();
 
     public abstract int getCount();
 
@@ -14,16 +11,4 @@ public abstract class CommonNavigatorAdapter {
 
     /** May return null for no indicator. */
     public abstract IPagerIndicator getIndicator(Context context);
-
-    public final void notifyDataSetChanged() {
-        mObservable.notifyChanged();
-    }
-
-    public final void registerDataSetObserver(DataSetObserver observer) {
-        mObservable.registerObserver(observer);
-    }
-
-    public final void unregisterDataSetObserver(DataSetObserver observer) {
-        mObservable.unregisterObserver(observer);
-    }
 }

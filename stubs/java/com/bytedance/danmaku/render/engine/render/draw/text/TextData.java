@@ -19,10 +19,6 @@ public class TextData {
         mShowAtTime = showAtTime;
     }
 
-    public int getLayerType() {
-        return mLayerType;
-    }
-
     public void setLayerType(int layerType) {
         mLayerType = layerType;
     }
