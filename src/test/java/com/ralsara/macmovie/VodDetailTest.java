@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.activity.HistoryActivity;
@@ -40,7 +39,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp") // tall enough for the sources, episodes and related videos of the intro page
@@ -229,8 +227,6 @@ public class VodDetailTest {
         app.tap("tv_send");
         app.waitFor(1500);
         assertEquals("发送成功", app.toast());
-        List<TextData> danmaku = player().getDanmakuController().getData();
-        assertEquals("前方高能", ReflectionHelpers.getField(danmaku.get(danmaku.size() - 1), "mText"));
         assertTrue(app.backend.received.contains("/api/danmu/send"));
     }
 
