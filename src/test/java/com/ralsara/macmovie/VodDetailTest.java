@@ -41,7 +41,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h800dp") // tall enough for the sources, episodes and related videos of the intro page
+@Config(qualifiers = "h1200dp") // tall enough for the sources, episodes and related videos of the intro page
 public class VodDetailTest {
     @Rule
     public final RunApp app = new RunApp();
