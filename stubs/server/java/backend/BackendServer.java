@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend server (it can't be had here): a small HTTP server on this
  * machine's loopback that does the real work over the seed catalogue beside it (stubs/server/seed.json)
- * and keeps users, tokens, favourites, comments and danmaku in memory. Replies use the envelope
+ * and keeps users, tokens, favourites, comments and danmaku in memory, and serves the placeholder
+ * posters and avatar in pic/ beside it (one solid colour each) under /pic/. Replies use the envelope
  * that the app's ApiEncryptUtils reads: {"code":1,"msg":"ok","data":Base64(AES/CBC/PKCS5Padding(json))}
  * with key = IV = "AES_KEY_16_BYTES". A refused request gets an HTTP error status and
  * {"code":0,"msg":"..."} in plain JSON.
@@ -138,6 +139,7 @@ public class BackendServer {
     public BackendServer start(int port, int tlsPort) throws Exception {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serveApi);
+        http.createContext("/pic/", this::servePic);
         http.start();
         String keyStore = System.getProperty("stub.tls.keystore");
         if (tlsPort > 0 && keyStore != null) {
@@ -187,6 +189,21 @@ public class BackendServer {
             send(ex, r.status, obj("code", 0, "msg", r.getMessage()));
         } catch (RuntimeException e) {
             send(ex, 400, obj("code", 0, "msg", "bad request: " + e.getMessage()));
+        }
+    }
+
+    /** The placeholder images beside the seed (pic/NAME): posters and the new user's avatar. */
+    private void servePic(HttpExchange ex) throws IOException {
+        Path file = seedPath().resolveSibling("pic").resolve(Paths.get(ex.getRequestURI().getPath()).getFileName());
+        if (!Files.isRegularFile(file)) {
+            send(ex, 404, obj("code", 0, "msg", "not found: " + ex.getRequestURI().getPath()));
+            return;
+        }
+        byte[] bytes = Files.readAllBytes(file);
+        ex.getResponseHeaders().set("Content-Type", "image/jpeg");
+        ex.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
         }
     }
 
@@ -419,7 +436,7 @@ public class BackendServer {
         if (name.isEmpty() || r.get("password").isEmpty()) throw new Refused(400, "请输入用户名和密码");
         if (users.containsKey(name)) throw new Refused(400, "用户名已存在");
         JSONObject user = obj("id", users.size() + 1, "user_name", name, "email", r.get("email"),
-                "create_time", now(), "status", 1, "user_avatar", "");
+                "create_time", now(), "status", 1, "user_avatar", "http://127.0.0.1:" + PORT + "/pic/avatar.jpg");
         users.put(name, user);
         passwords.put(name, r.get("password"));
         return issueToken(user);
