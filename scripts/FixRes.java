@@ -73,8 +73,13 @@ public class FixRes {
                 src = src.substring(0, am.start()) + am.group(1) + arr + am.group(3) + src.substring(am.end());
                 final int fpos = pos;
                 Matcher fm = Pattern.compile("public static final int " + Pattern.quote(st) + "_(\\w+) = (\\d+);").matcher(src);
+                Matcher lm = Pattern.compile("public static final int\\[\\] (" + Pattern.quote(st) + "_\\w+) = \\{").matcher(src);
+                List<String> others = new ArrayList<>();
+                while (lm.find()) others.add(lm.group(1) + "_");
                 StringBuilder sb = new StringBuilder();
                 while (fm.find()) {
+                    String full = st + "_" + fm.group(1);
+                    if (others.stream().anyMatch(full::startsWith)) { fm.appendReplacement(sb, Matcher.quoteReplacement(fm.group())); continue; }
                     int idx = Integer.parseInt(fm.group(2));
                     fm.appendReplacement(sb, Matcher.quoteReplacement("public static final int " + st + "_" + fm.group(1) + " = " + (idx >= fpos ? idx + 1 : idx) + ";"));
                 }
