@@ -81,6 +81,25 @@ public class FilterTest {
     }
 
     @Test
+    public void twoQuickPicksShowOnlyTheLastPicksVideos() throws Exception {
+        open(0);
+        for (String pick : List.of("动作", "科幻")) {
+            for (TextView t : texts(((BaseQuickAdapter<?, ?>) ((RecyclerView) app.find("rv_filter")).getAdapter()).getHeaderLayout())) {
+                if (!t.getText().toString().equals(pick)) continue;
+                ((View) t.getParent()).performClick();
+                // the row lays out its marked pick again, as a frame does before a second tap; no reply is let in
+                View row = (View) t.getParent().getParent();
+                row.measure(View.MeasureSpec.makeMeasureSpec(row.getWidth(), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(row.getHeight(), View.MeasureSpec.EXACTLY));
+                row.layout(row.getLeft(), row.getTop(), row.getRight(), row.getBottom());
+            }
+        }
+        settle();
+        assertEquals("科幻", ((TextView) app.current().findViewById(R.id.tv_class)).getText().toString());
+        assertEquals(List.of("深海迷踪", "星际远航"), names());
+    }
+
+    @Test
     public void collapsedTitleShowsWhenScrolledAndTapScrollsBackAndHidesIt() throws Exception {
         open(0);
         View title = app.find("rv_filter").getRootView().findViewById(R.id.ll_filter_title);

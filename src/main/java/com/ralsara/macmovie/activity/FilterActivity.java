@@ -89,6 +89,7 @@ public class FilterActivity extends BaseActivity {
     private boolean mIsLoading;
     private boolean mIsRefresh;
     private boolean mIsLoadMore;
+    private int mRequestSeq;
     /**
      * Starts as an empty list rather than null, so anything reading it before data arrives sees
      * zero items.
@@ -611,6 +612,7 @@ public class FilterActivity extends BaseActivity {
             mSrlFilter.setEnableLoadMore(true);
         }
         mIsLoading = true;
+        final int seq = ++mRequestSeq;
         OkHttps.async(Urls.API_TYPE_LIST)
                 .addBodyPara("type_id", mFilterTypeBox.getTypeBeanList().get(mTypePosition).getTypeId())
                 .addBodyPara("class", mFilterTypeBox.getExtendClassList().get(mExtendClassPosition))
@@ -621,6 +623,9 @@ public class FilterActivity extends BaseActivity {
                 .addBodyPara("page", mPage)
                 .bind(activity)
                 .setOnResponse(result -> {
+                    if (seq != mRequestSeq) {
+                        return;
+                    }
                     List<VodBean> list = JsonKit.toList(VodBean.class,
                             JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("vod_list"));
                     if (mPage == 1) {
@@ -636,6 +641,9 @@ public class FilterActivity extends BaseActivity {
                     mPage++;
                 })
                 .setOnComplete(state -> {
+                    if (seq != mRequestSeq) {
+                        return;
+                    }
                     if (mIsRefresh) {
                         mSrlFilter.finishRefresh();
                     }
