@@ -89,6 +89,7 @@ public class SearchActivity extends BaseActivity {
         // adapter.
         mHistoryRecyclerView.setLayoutManager(new LinearLayoutManager(context));
         mHistoryRecyclerView.setAdapter(mHistoryAdapter);
+        mHistoryAdapter.setNewData(mHistorySearchBox.getAll());
 
     }
 
