@@ -2,6 +2,7 @@ package com.ralsara.macmovie;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -162,6 +163,18 @@ public class VodDetailTest {
         app.row("rv_source", 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
         assertEquals("解析失败，请切换播放源", app.toast());
+        assertEquals("http://127.0.0.1:8077/media/1/1.m3u8", playingUrl());
+    }
+
+    @Test
+    public void aDirectSourcePickedWhileParsingEndsThatParse() throws Exception {
+        VodDetailActivity activity = open("1");
+        app.row("rv_source", 1);
+        app.row("rv_source", 0);
+        WebView webView = activity.findViewById(R.id.wv_parse);
+        shadowOf(webView).getWebViewClient().onLoadResource(webView, "http://127.0.0.1:8077/media/1/1.m3u8?t=1");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        assertNotEquals("解析失败，请切换播放源", app.toast());
         assertEquals("http://127.0.0.1:8077/media/1/1.m3u8", playingUrl());
     }
 

@@ -356,6 +356,12 @@ public class VodDetailActivity extends BaseActivity {
         PlayUrlBean playUrl = urlList.get(position);
         PlayerInfoBean playerInfo = playList.get(sourcePosition).getPlayerInfo();
         if (VodUtils.canRedirectPlay(playUrl.getUrl(), playerInfo)) {
+            // A parse still running for an earlier episode no longer reports
+            if (mParseTimer != null) {
+                mParseTimer.cancel();
+            }
+            isParsed = true;
+            mParseWebView.stopLoading();
             videoPlayer.playEpisode(sourcePosition, position);
         } else {
             String parse = playerInfo.getParse() == null ? "" : playerInfo.getParse();
