@@ -31,8 +31,8 @@ public class HomeFragment extends BaseFragment {
             MovieActivity act = (MovieActivity) getActivity();
             act.openFragmentHistory();
         });
-        // Hides the search field itself, not the close icon, which stays visible.
-        mIvClose.setOnClickListener(v -> mEtSearch.setVisibility(View.GONE));
+        // Hides the close icon; the search field stays visible.
+        mIvClose.setOnClickListener(v -> mIvClose.setVisibility(View.GONE));
     }
 
 }
