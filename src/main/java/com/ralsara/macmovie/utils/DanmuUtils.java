@@ -153,12 +153,13 @@ public class DanmuUtils {
                                                         }
                                                     }
                                                     jsonReader.endObject();
-                                                    // In this branch the combined list is delivered only
+                                                    // In this branch the combined list is delivered
                                                     // here, after a successful parse. If the parse
-                                                    // throws, the listener is not called at all.
+                                                    // throws, the list gathered so far is delivered below.
                                                     danmuListener.setDanmuList(textDataList);
                                                 } catch (Exception e) {
                                                     LogUtils.dTag("====danmu", e);
+                                                    danmuListener.setDanmuList(textDataList);
                                                 }
                                             }
                                         }).get();
@@ -195,7 +196,7 @@ public class DanmuUtils {
                             List<TextData> textDataList = new ArrayList<>();
                             for (BbjDanmuBean item : danmuBeanList) {
                                 TextData textData = new TextData();
-                                textData.setText(item.getContent() + item.getTimeOffset().intValue() / 1000);
+                                textData.setText(item.getContent());
                                 textData.setTextColor(ColorUtils.string2Int("#" + item.getFontColor()));
                                 // The time offset is passed through as milliseconds. intValue()
                                 // truncates it to an int.
