@@ -72,7 +72,7 @@ public class CollectActivity extends BaseActivity {
             public void call(Animator animator) {
                 // Hidden only once the slide-out ends, so the animation stays visible; INVISIBLE
                 // keeps the menu's layout space.
-                CollectActivity.access$1100(CollectActivity.this).setVisibility(View.INVISIBLE);
+                CollectActivity.getLlBottomMenu(CollectActivity.this).setVisibility(View.INVISIBLE);
             }
         }).playOn(mLlBottomMenu);
     }
@@ -93,19 +93,19 @@ public class CollectActivity extends BaseActivity {
                             // leaving both lists as they were at that point.
                             try {
                                 if (position < 0) {
-                                    CollectActivity.access$800(CollectActivity.this).clear();
+                                    CollectActivity.getCollectBoxList(CollectActivity.this).clear();
                                     // Passing null empties the adapter to match the cleared list.
-                                    CollectActivity.access$600(CollectActivity.this).setList(null);
+                                    CollectActivity.getRvHistoryAdapter(CollectActivity.this).setList(null);
                                 } else {
                                     // The item is read before it is removed by index, so the same
                                     // object can then be removed from the adapter; reversing the
                                     // order would pick up the next item or throw.
-                                    CollectBox historyBox = (CollectBox) CollectActivity.access$800(CollectActivity.this).get(position);
-                                    CollectActivity.access$800(CollectActivity.this).remove(position);
-                                    CollectActivity.access$600(CollectActivity.this).remove(historyBox);
+                                    CollectBox historyBox = (CollectBox) CollectActivity.getCollectBoxList(CollectActivity.this).get(position);
+                                    CollectActivity.getCollectBoxList(CollectActivity.this).remove(position);
+                                    CollectActivity.getRvHistoryAdapter(CollectActivity.this).remove(historyBox);
                                 }
                                 // Runs after both the full and the single removal.
-                                CollectActivity.access$1500(CollectActivity.this);
+                                CollectActivity.isEmpty(CollectActivity.this);
                             } catch (Exception ignored) {
                             }
                         }
@@ -399,19 +399,19 @@ public class CollectActivity extends BaseActivity {
         return mIsEdit;
     }
 
-    static BaseQuickAdapter access$600(CollectActivity activity) {
+    static BaseQuickAdapter getRvHistoryAdapter(CollectActivity activity) {
         return activity.mRvHistoryAdapter;
     }
 
-    static List<CollectBox> access$800(CollectActivity activity) {
+    static List<CollectBox> getCollectBoxList(CollectActivity activity) {
         return activity.mCollectBoxList;
     }
 
-    static LinearLayout access$1100(CollectActivity activity) {
+    static LinearLayout getLlBottomMenu(CollectActivity activity) {
         return activity.mLlBottomMenu;
     }
 
-    static void access$1500(CollectActivity activity) {
+    static void isEmpty(CollectActivity activity) {
         activity.isEmpty();
     }
 }

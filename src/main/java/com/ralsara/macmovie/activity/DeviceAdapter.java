@@ -79,7 +79,7 @@ class DeviceAdapter extends BaseQuickAdapter<Device,BaseViewHolder> {
                     continue;
                 case -984990190:
                     // Unchecked icon for rows that are not the selected position.
-                    GlideUtils.loadImage(VodDetailActivity.access$5700(activity), R.drawable.svg_cast_unchecked, imageView);
+                    GlideUtils.loadImage(VodDetailActivity.getContext(activity), R.drawable.svg_cast_unchecked, imageView);
                     str = "\u06e0\u06eb\u06e1\u06d8\u06ec\u06da\u06e5\u06ec\u06d8\u06e1\u06d8\u06e4\u06e6\u06db\u06e2\u06ec\u06d8\u06ec\u06ec\u06d9\u06da\u06e0\u06e6\u06e6\u06e7\u06d8\u06d7\u06da\u06e6\u06e6\u06e5\u06e6\u06d8\u06e0\u06e6\u06e8\u06eb\u06eb\u06d9\u06e5\u06e1\u06dc\u06e5\u06e1\u06e6\u06e5\u06dc\u06e5\u06d8\u06e2\u06e2\u06ec";
                     continue;
                 case -792728743:
@@ -109,7 +109,7 @@ class DeviceAdapter extends BaseQuickAdapter<Device,BaseViewHolder> {
                                             // stored position equals this row's layout position.
                                             // Every other row, including when nothing is selected,
                                             // takes the other branch.
-                                            str3 = VodDetailActivity.access$5500(activity) == pst
+                                            str3 = VodDetailActivity.getDevicePosition(activity) == pst
                                                     ? "\u06e0\u06e2\u06e1\u06d8\u06dc\u06da\u06e7\u06e6\u06d9\u06dc\u06d8\u06e4\u06d8\u06e1\u06d8\u06ec\u06eb\u06dc\u06d8\u06e7\u06df\u06dc\u06d8\u06d8\u06dc\u06d9\u06ec\u06ec\u06eb\u06e6\u06d8\u06d9\u06eb\u06e5\u06eb"
                                                     : "\u06d6\u06ec\u06e4\u06dc\u06dc\u06dc\u06e2\u06eb\u06eb\u06e5\u06d8\u06e8\u06d8\u06df\u06e8\u06d8\u06d8\u06e7\u06ec\u06e7\u06d9\u06e8\u06e6\u06d8\u06e0\u06e8\u06d8\u06e5\u06ec\u06df\u06e2\u06da\u06e8\u06d8\u06e4\u06e8\u06dc\u06d9\u06e4\u06e8\u06d8";
                                             continue;
@@ -166,7 +166,7 @@ class DeviceAdapter extends BaseQuickAdapter<Device,BaseViewHolder> {
                 case 1592557346:
                     // Checked icon. Because rows are recycled, every pass must set one of the two
                     // icons, or a reused row keeps the previous device's icon.
-                    GlideUtils.loadImage(VodDetailActivity.access$5600(activity), R.drawable.svg_cast_checked, imageView);
+                    GlideUtils.loadImage(VodDetailActivity.getContext(activity), R.drawable.svg_cast_checked, imageView);
                     str = "\u06e1\u06d6\u06e2\u06e1\u06d8\u06db\u06e4\u06d8\u06e7\u06d8\u06eb\u06dc\u06d6\u06d8\u06d7\u06d6\u06e0\u06e7\u06e0\u06e4\u06df\u06d7\u06ec\u06da\u06e2\u06d7\u06eb\u06e0\u06e6\u06ec\u06e7\u06ec\u06e8\u06ec\u06e6\u06d8\u06e7\u06d9\u06d8\u06d8\u06df\u06eb\u06d9\u06e6\u06e8\u06d6";
                     continue;
                 case 1596739750:

@@ -8,7 +8,7 @@ import com.sardari.anim_utils.Techniques;
 
 /**
  * Scroll listener for the FilterActivity list. It drives a view held by the activity and read
- * through access$700, showing or hiding it as the list scrolls.
+ * through getLlFilterTitle, showing or hiding it as the list scrolls.
  */
 class FilterActivity$4 extends RecyclerView.OnScrollListener {
     final FilterActivity this$0;
@@ -63,7 +63,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
     /**
      * Runs on every scroll step. dy is positive when content moves up and negative when it moves
      * down. The activity's counters are updated, the values are logged, and the view from
-     * access$700 is animated in or out by comparing access$400 with access$600.
+     * getLlFilterTitle is animated in or out by comparing getCurrentTopHeight with getMinTopHeight.
      */
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -107,7 +107,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                                                     // 0 is View.VISIBLE, so this checks whether the view
                                                     // is currently not shown. The chosen string decides
                                                     // which inner step follows.
-                                                    branchStr = FilterActivity.access$700(this.this$0).getVisibility() != 0
+                                                    branchStr = FilterActivity.getLlFilterTitle(this.this$0).getVisibility() != 0
                                                             ? "\u06e4\u06db\u06db\u06ec\u06d7\u06e2\u06eb\u06d6\u06d8\u06d8\u06e5\u06db\u06d8\u06d9\u06e6\u06e7\u06e6\u06d8\u06e8\u06d8\u06da\u06d6\u06d7\u06ec\u06ec\u06db\u06eb\u06db\u06d6\u06d8\u06df\u06e4\u06e1\u06d8"
                                                             : "\u06df\u06d7\u06e2\u06e1\u06e2\u06eb\u06ec\u06ec\u06dc\u06eb\u06db\u06e6\u06e8\u06e6\u06e6\u06ec\u06e5\u06e7\u06e2\u06db\u06d7\u06db\u06e1\u06d8\u06e6\u06db\u06e6\u06dc\u06e4\u06e7\u06da\u06ec\u06da\u06ec\u06e5\u06d9\u06d7\u06dc\u06e1\u06eb\u06d8";
                                                     continue;
@@ -133,7 +133,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                     {
                         // Slides the view back in over 500 ms. The view must already be VISIBLE,
                         // or the animation plays on an invisible view.
-                        AnimUtils.with(Techniques.SlideInDown).duration(500).playOn(FilterActivity.access$700(this.this$0));
+                        AnimUtils.with(Techniques.SlideInDown).duration(500).playOn(FilterActivity.getLlFilterTitle(this.this$0));
                         str = "\u06dc\u06e8\u06d7\u06d8\u06d9\u06dc\u06d8\u06e2\u06d7\u06d7\u06da\u06d6\u06d8\u06eb\u06eb\u06e4\u06eb\u06e8\u06db\u06d9\u06d8\u06e2\u06d9\u06dc\u06e2\u06d8\u06e8\u06e7\u06e6\u06e1\u06e7\u06dc\u06e0\u06d9\u06e7\u06ec\u06d8\u06e0\u06e7\u06e5\u06dc\u06d9\u06d8\u06d8\u06e2\u06e5\u06e2\u06d7\u06e8\u06e4";
                         continue;
                     }
@@ -141,17 +141,17 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                     {
                         // Called with the raw dy of this scroll event. Since dy can be negative,
                         // the value passed may go down as well as up.
-                        FilterActivity.access$412(this.this$0, dy);
+                        FilterActivity.addToCurrentTopHeight(this.this$0, dy);
                         str = "\u06e2\u06e0\u06e6\u06e4\u06e4\u06e5\u06d8\u06dc\u06da\u06eb\u06e0\u06e6\u06d8\u06e5\u06e7\u06dc\u06d8\u06db\u06e1\u06dc\u06d8\u06e2\u06e7\u06d8\u06d6\u06ec\u06e8\u06d8\u06d9\u06dc\u06d6\u06d8\u06dc\u06da\u06d9\u06e4\u06e6\u06d8\u06d8\u06e5\u06ec\u06d8";
                         continue;
                     }
                 case -849377636:
                     return;
                 case -744888224:
-                    // Logs the tag from access$500 together with the two values compared below,
-                    // access$400 and access$600.
-                    LogUtils.dTag(FilterActivity.access$500(this.this$0), FilterActivity.access$400(this.this$0),
-                            FilterActivity.access$600(this.this$0));
+                    // Logs the tag from getTag together with the two values compared below,
+                    // getCurrentTopHeight and getMinTopHeight.
+                    LogUtils.dTag(FilterActivity.getTag(this.this$0), FilterActivity.getCurrentTopHeight(this.this$0),
+                            FilterActivity.getMinTopHeight(this.this$0));
                     str = "\u06da\u06d9\u06e8\u06e2\u06db\u06dc\u06e2\u06d7\u06dc\u06d8\u06d7\u06d8\u06da\u06da\u06e4\u06e1\u06d8\u06d8\u06e2\u06d8\u06da\u06d7\u06d7\u06eb\u06da\u06d8\u06d8\u06e1\u06e2\u06ec\u06eb\u06e6\u06da\u06e1\u06d8\u06e2\u06db\u06d6\u06d6\u06df\u06e7\u06e0\u06e2\u06d9\u06e1\u06eb\u06eb\u06d8\u06df\u06dc";
                     continue;
                 case -559783059:
@@ -188,7 +188,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                                                     // currently VISIBLE. This gates the slide-out path,
                                                     // so a view that is already hidden is not animated
                                                     // out again.
-                                                    branchStr = FilterActivity.access$700(this.this$0).getVisibility() == 0
+                                                    branchStr = FilterActivity.getLlFilterTitle(this.this$0).getVisibility() == 0
                                                             ? "\u06e6\u06d6\u06dc\u06da\u06ec\u06d8\u06d8\u06db\u06e4\u06d8\u06e5\u06df\u06d8\u06d8\u06da\u06e7\u06d8\u06d8\u06e5\u06db\u06e1\u06d8\u06db\u06eb\u06da\u06d7\u06dc\u06e6\u06d8\u06d9\u06db\u06e5\u06e8\u06e2\u06e6\u06d8\u06e8\u06e7\u06d6\u06e7\u06d6\u06e8\u06d9\u06e8\u06da\u06e6\u06d9\u06e6\u06d8"
                                                             : "\u06d8\u06eb\u06d7\u06e2\u06e1\u06e1\u06d8\u06d6\u06d9\u06e6\u06d8\u06d6\u06e6\u06dc\u06ec\u06e4\u06d9\u06e1\u06e8\u06e0\u06dc\u06ec\u06d8\u06d8\u06e6\u06e1\u06e4\u06e8\u06df\u06e0\u06e1\u06e7\u06df";
                                                     continue;
@@ -208,7 +208,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                     }
                 case -296321529:
                     {
-                        // Compares access$400 with access$600. Its exits pick different outer
+                        // Compares getCurrentTopHeight with getMinTopHeight. Its exits pick different outer
                         // steps, which is how the scroll amount chooses between the show and hide
                         // paths.
                         String innerStr = "\u06da\u06e0\u06e8\u06db\u06d6\u06df\u06ec\u06da\u06d7\u06db\u06dc\u06e0\u06da\u06da\u06db\u06d9\u06e2\u06e7\u06dc\u06d8\u06e7\u06d8\u06e0\u06d6\u06d8\u06d8\u06e8\u06e6\u06e6\u06d8\u06e5\u06e7\u06e8\u06e0\u06e8\u06dc\u06d8\u06d9\u06eb\u06e6\u06d8";
@@ -234,8 +234,8 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                                                 case 1142585949:
                                                     // Strict greater-than, so equal values take the
                                                     // second branch.
-                                                    branchStr = FilterActivity.access$400(this.this$0)
-                                                            > FilterActivity.access$600(this.this$0)
+                                                    branchStr = FilterActivity.getCurrentTopHeight(this.this$0)
+                                                            > FilterActivity.getMinTopHeight(this.this$0)
                                                             ? "\u06d9\u06d9\u06da\u06e8\u06d8\u06d6\u06eb\u06df\u06e0\u06e4\u06e0\u06d6\u06d8\u06e6\u06e5\u06e8\u06e7\u06e0\u06e4\u06e4\u06db\u06e5\u06d9\u06d9\u06da\u06d7\u06d7\u06ec\u06df\u06e7\u06e5"
                                                             : "\u06db\u06e4\u06da\u06e2\u06e7\u06e6\u06d8\u06dc\u06e7\u06da\u06e5\u06d8\u06e8\u06d8\u06ec\u06d6\u06dc\u06e8\u06e8\u06dc\u06d8\u06df\u06e8\u06e8\u06dc\u06e8\u06d9\u06e7\u06e8\u06dc\u06e6\u06e8\u06dc";
                                                     continue;
@@ -261,7 +261,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                 case 214276932:
                     // Makes the view VISIBLE before any slide-in. The SlideInDown step relies on
                     // this order.
-                    FilterActivity.access$700(this.this$0).setVisibility(0);
+                    FilterActivity.getLlFilterTitle(this.this$0).setVisibility(0);
                     str = "\u06ec\u06da\u06e0\u06e6\u06df\u06e8\u06df\u06dc\u06da\u06ec\u06d8\u06e8\u06d8\u06d9\u06eb\u06da\u06d6\u06d8\u06e2\u06e8\u06d6\u06d8\u06e0\u06db\u06e5\u06e7\u06df\u06e5\u06d8\u06e6\u06e7\u06df\u06d6\u06e7\u06df\u06e5\u06d8";
                     continue;
                 case 309615781:
@@ -273,7 +273,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                         // FilterActivity$4$1 when the animation ends, not here, so the view's
                         // state changes only after those 500 ms.
                         AnimUtils.with(Techniques.SlideOutUp).duration(500).onEnd(new FilterActivity$4$1(this))
-                                .playOn(FilterActivity.access$700(this.this$0));
+                                .playOn(FilterActivity.getLlFilterTitle(this.this$0));
                         str = "\u06d6\u06dc\u06d7\u06e1\u06e8\u06e1\u06df\u06d9\u06e0\u06ec\u06e5\u06e6\u06e5\u06e5\u06db\u06d7\u06eb\u06e2\u06df\u06eb\u06e1\u06e1\u06eb\u06d6\u06d8\u06e5\u06e0\u06e8\u06d8\u06dc\u06df\u06e5\u06d8\u06e4\u06e5\u06e1\u06d7\u06dc\u06e7\u06d8\u06e0\u06d7\u06e1\u06d8\u06e2\u06da\u06eb";
                         continue;
                     }

@@ -184,14 +184,14 @@ public class FilterActivity extends BaseActivity {
                                         break;
                                     case -18322755:
                                         // Runs on every pull-to-refresh, after the boolean flag
-                                        // set by access$102 in this same handler.
-                                        FilterActivity.access$200(activity);
+                                        // set by setRefresh in this same handler.
+                                        FilterActivity.loadData(activity);
                                         state = "\u06e7\u06e5\u06da\u06db\u06e7\u06e2\u06db\u06d7\u06d8\u06e8\u06df\u06e6\u06d8\u06e1\u06e1\u06ec\u06d9\u06db\u06e8\u06e5\u06da\u06e1\u06e5\u06e4\u06d9\u06e6\u06df\u06e8\u06df\u06d6\u06e6\u06d8";
                                         break;
                                     case 34450931:
-                                        // The flag is set to true here, before access$200 is
+                                        // The flag is set to true here, before loadData is
                                         // invoked.
-                                        FilterActivity.access$102(activity, true);
+                                        FilterActivity.setRefresh(activity, true);
                                         state = "\u06d6\u06da\u06da\u06e2\u06e2\u06e8\u06d8\u06e5\u06e7\u06dc\u06e0\u06e2\u06e0\u06e6\u06d7\u06e8\u06d8\u06e7\u06e8\u06e8\u06dc\u06e4\u06ec\u06e6\u06ec\u06e1\u06d8\u06df\u06df\u06dc\u06eb\u06dc\u06e2\u06dc\u06da\u06eb\u06dc\u06e8\u06ec";
                                         break;
                                     case 595584725:
@@ -301,9 +301,9 @@ public class FilterActivity extends BaseActivity {
                                         state = "\u06d6\u06e4\u06e6\u06e2\u06e8\u06da\u06da\u06eb\u06e4\u06e5\u06dc\u06d8\u06e8\u06d9\u06e6\u06e7\u06e1\u06e5\u06e2\u06db\u06d6\u06e0\u06da\u06d6\u06da\u06d6\u06d8\u06e7\u06d7\u06e0\u06e6\u06ec\u06e2\u06db\u06e4\u06d8\u06e2\u06da\u06e8\u06e1\u06da\u06e6\u06e2\u06da\u06dc\u06d7\u06e6\u06dc\u06e7\u06e6\u06d7\u06e6\u06e7";
                                         continue;
                                     case 1165488476:
-                                        // The context comes from access$1000; the target is
+                                        // The context comes from getContext; the target is
                                         // VodDetailActivity.
-                                        intent = new Intent(FilterActivity.access$1000(activity),
+                                        intent = new Intent(FilterActivity.getContext(activity),
                                                 VodDetailActivity.class);
                                         state = "\u06d9\u06d6\u06d8\u06d9\u06e2\u06e5\u06d8\u06ec\u06e4\u06d7\u06db\u06e2\u06d8\u06d8\u06e2\u06dc\u06d8\u06d8\u06ec\u06da\u06e5\u06df\u06e1\u06d6\u06d8\u06ec\u06dc\u06db\u06d8\u06e4\u06e4\u06e0\u06e5";
                                         continue;
@@ -321,10 +321,10 @@ public class FilterActivity extends BaseActivity {
                                         state = "\u06e7\u06eb\u06d6\u06d8\u06ec\u06e7\u06db\u06db\u06e2\u06e7\u06d6\u06e8\u06d8\u06e5\u06d6\u06dc\u06e8\u06e2\u06e4\u06e8\u06db\u06e6\u06d8\u06ec\u06e1\u06e7\u06d8\u06ec\u06d7\u06e2\u06e5\u06e8\u06e7\u06d8\u06d6\u06dc\u06e7\u06db\u06e0\u06e5\u06d8\u06d9\u06dc\u06e6\u06d6\u06e8\u06e0\u06d6\u06e2\u06e7\u06ec\u06e7\u06d6\u06d8\u06e2\u06e0\u06df\u06e8\u06db";
                                         continue;
                                     case 1981949219:
-                                        // position indexes the list returned by access$900; it
+                                        // position indexes the list returned by getVodList; it
                                         // must stay in range, so that list has to match what the
                                         // adapter shows or get throws IndexOutOfBoundsException.
-                                        vodId = ((VodBean) FilterActivity.access$900(activity).get(position)).getVodId();
+                                        vodId = ((VodBean) FilterActivity.getVodList(activity).get(position)).getVodId();
                                         state = "\u06e5\u06e5\u06e4\u06eb\u06e4\u06d7\u06eb\u06eb\u06d9\u06e0\u06e6\u06e4\u06db\u06eb\u06d6\u06e4\u06e8\u06e1\u06d8\u06e4\u06db\u06e2\u06d7\u06df\u06e7\u06eb\u06e4\u06db\u06e2\u06e4";
                                         continue;
                                     default:
@@ -374,7 +374,7 @@ public class FilterActivity extends BaseActivity {
                 }
                 case 271592380: {
                     final FilterActivity activity = this;
-                    // The search button opens SearchActivity using the context from access$1100.
+                    // The search button opens SearchActivity using the context from getActivity.
                     mIvSearch.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -390,7 +390,7 @@ public class FilterActivity extends BaseActivity {
                                     case -479222167:
                                         return;
                                     case -148460494:
-                                        activity.startActivity(new Intent(FilterActivity.access$1100(activity),
+                                        activity.startActivity(new Intent(FilterActivity.getActivity(activity),
                                                 SearchActivity.class));
                                         state = "\u06d7\u06e4\u06e8\u06da\u06d8\u06d9\u06e1\u06d6\u06d6\u06db\u06e4\u06d6\u06d8\u06eb\u06e5\u06e4\u06ec\u06eb\u06e0\u06e7\u06d6\u06e2\u06e5\u06e7\u06d6\u06d8\u06e5\u06e4\u06ec\u06da\u06e2\u06dc\u06e8\u06e2\u06e2\u06e1\u06dc\u06d6\u06e4\u06e7\u06d9\u06e5\u06d8\u06e7\u06d8";
                                         break;
@@ -405,8 +405,8 @@ public class FilterActivity extends BaseActivity {
                 }
                 case 927533185: {
                     final FilterActivity activity = this;
-                    // Load-more mirrors refresh: it sets a flag through access$302 and then calls
-                    // access$200.
+                    // Load-more mirrors refresh: it sets a flag through setLoadMore and then calls
+                    // loadData.
                     mSrlFilter.setOnLoadMoreListener(new OnLoadMoreListener() {
                         @Override
                         public void onLoadMore(RefreshLayout layout) {
@@ -422,16 +422,16 @@ public class FilterActivity extends BaseActivity {
                                         state = "\u06db\u06ec\u06d6\u06d8\u06e1\u06e0\u06dc\u06d8\u06e6\u06d6\u06e7\u06d8\u06e6\u06e2\u06e5\u06d8\u06d7\u06e0\u06db\u06d8\u06e0\u06d8\u06d8\u06db\u06d6\u06d6\u06e5\u06df\u06d9\u06d9\u06da\u06e6\u06d8\u06d9\u06ec\u06d7\u06d7\u06da\u06e6\u06d8\u06df\u06d8\u06df";
                                         break;
                                     case -1304083525:
-                                        // The flag is set to true here, ahead of access$200 in
+                                        // The flag is set to true here, ahead of loadData in
                                         // this handler.
-                                        FilterActivity.access$302(activity, true);
+                                        FilterActivity.setLoadMore(activity, true);
                                         state = "\u06ec\u06e5\u06d7\u06d8\u06d9\u06e2\u06e5\u06e0\u06e5\u06eb\u06e8\u06d8\u06df\u06e6\u06d7\u06e7\u06d9\u06d8\u06d8\u06d9\u06e5\u06e6\u06d8\u06e7\u06e6\u06e5\u06d8\u06ec\u06e2\u06d6\u06e4\u06db\u06e2\u06e4\u06e6\u06e8\u06d8\u06da\u06e2\u06e5\u06e5\u06eb\u06d6\u06d8\u06e0\u06e0";
                                         break;
                                     case -212425423:
-                                        // This is the same access$200 used on refresh, so both
+                                        // This is the same loadData used on refresh, so both
                                         // gestures go through one routine that tells them apart
                                         // only by the flags set before it.
-                                        FilterActivity.access$200(activity);
+                                        FilterActivity.loadData(activity);
                                         state = "\u06d8\u06db\u06dc\u06e1\u06dc\u06e6\u06e6\u06d9\u06e6\u06d8\u06e6\u06da\u06e0\u06da\u06df\u06e5\u06d8\u06e2\u06e8\u06da\u06dc\u06e6\u06e6\u06da\u06df\u06d6\u06e8\u06dc\u06d8\u06e8\u06ec\u06d9";
                                         break;
                                     default:
@@ -463,7 +463,7 @@ public class FilterActivity extends BaseActivity {
                                     case 1193163739:
                                         // Position 0 is the top; with an empty list there is
                                         // nothing to scroll to.
-                                        FilterActivity.access$800(activity).smoothScrollToPosition(0);
+                                        FilterActivity.getRvFilter(activity).smoothScrollToPosition(0);
                                         state = "\u06e8\u06dc\u06d9\u06e2\u06eb\u06e4\u06e1\u06da\u06dc\u06d8\u06d9\u06e8\u06e7\u06e6\u06dc\u06d8\u06e8\u06d7\u06e6\u06d8\u06e7\u06d9\u06e6\u06e0\u06df\u06d8\u06d8\u06d9\u06e2\u06d6\u06da\u06e2\u06d6";
                                         break;
                                     default:
@@ -657,54 +657,54 @@ public class FilterActivity extends BaseActivity {
                 .post();
     }
 
-    static boolean access$102(FilterActivity activity, boolean refresh) {
+    static boolean setRefresh(FilterActivity activity, boolean refresh) {
         activity.mIsRefresh = refresh;
         return refresh;
     }
 
-    static void access$200(FilterActivity activity) {
+    static void loadData(FilterActivity activity) {
         activity.loadData();
     }
 
-    static boolean access$302(FilterActivity activity, boolean loadMore) {
+    static boolean setLoadMore(FilterActivity activity, boolean loadMore) {
         activity.mIsLoadMore = loadMore;
         return loadMore;
     }
 
-    static int access$400(FilterActivity activity) {
+    static int getCurrentTopHeight(FilterActivity activity) {
         return activity.mCurrentTopHeight;
     }
 
-    static int access$412(FilterActivity activity, int dy) {
+    static int addToCurrentTopHeight(FilterActivity activity, int dy) {
         activity.mCurrentTopHeight += dy;
         return activity.mCurrentTopHeight;
     }
 
-    static String access$500(FilterActivity activity) {
+    static String getTag(FilterActivity activity) {
         return activity.TAG;
     }
 
-    static int access$600(FilterActivity activity) {
+    static int getMinTopHeight(FilterActivity activity) {
         return activity.mMinTopHeight;
     }
 
-    static LinearLayout access$700(FilterActivity activity) {
+    static LinearLayout getLlFilterTitle(FilterActivity activity) {
         return activity.mLlFilterTitle;
     }
 
-    static RecyclerView access$800(FilterActivity activity) {
+    static RecyclerView getRvFilter(FilterActivity activity) {
         return activity.mRvFilter;
     }
 
-    static List<VodBean> access$900(FilterActivity activity) {
+    static List<VodBean> getVodList(FilterActivity activity) {
         return activity.mVodList;
     }
 
-    static Context access$1000(FilterActivity activity) {
+    static Context getContext(FilterActivity activity) {
         return activity.context;
     }
 
-    static Context access$1100(FilterActivity activity) {
+    static Context getActivity(FilterActivity activity) {
         return activity.activity;
     }
 }

@@ -25,7 +25,7 @@ class IntroClickListener implements View.OnClickListener {
                 case -589945635:
                     // Each tap shows a new dialog instance, so repeated taps can stack dialogs;
                     // the content view comes from the activity through its accessor.
-                    BottomDialog.show(new IntroOnBindView(this, VodDetailActivity.access$2000(activity)));
+                    BottomDialog.show(new IntroOnBindView(this, VodDetailActivity.getEpisodeSheetView(activity)));
                     str = "\u06db\u06d6\u06e0\u06d9\u06e8\u06e2\u06e4\u06d7\u06d8\u06d8\u06e7\u06e8\u06e6\u06e1\u06d6\u06e1\u06eb\u06db\u06d8\u06db\u06d7\u06e6\u06d8\u06e4\u06e1\u06d8\u06db\u06e5\u06e2\u06eb\u06da\u06e4\u06d8\u06dc\u06ec\u06e1\u06d6\u06d8\u06d9\u06e5\u06e2\u06d6\u06e5\u06dc\u06d8\u06d7\u06e5\u06e8\u06e0\u06dc\u06e7\u06d8";
                     continue;
                 case -510757399:

@@ -33,7 +33,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
         int position = helper.getLayoutPosition();
         tv_url.setText(item.getName());
         // Highlight the entry that is currently selected for playback
-        if (position == VodDetailActivity.access$1800(activity)) {
+        if (position == VodDetailActivity.getUrlPosition(activity)) {
             tv_url.setTextColor(ColorUtils.getColor(R.color.theme_color));
             playing_status.setVisibility(View.VISIBLE);
         } else {

@@ -66,10 +66,10 @@ class PlayerWebViewClient extends WebViewClient {
                       // The order matters. Setting the flag first stops TimeoutTimer and later
                       // resources from reporting again. stopLoading halts further page loads, and
                       // cancel stops the timer before success is reported.
-                      VodDetailActivity.access$6102(this.vodDetailActivity, true);
-                      VodDetailActivity.access$6700(this.vodDetailActivity).stopLoading();
-                      VodDetailActivity.access$6800(this.vodDetailActivity).cancel();
-                      VodDetailActivity.access$6600(this.vodDetailActivity)
+                      VodDetailActivity.setParsed(this.vodDetailActivity, true);
+                      VodDetailActivity.getParseWebView(this.vodDetailActivity).stopLoading();
+                      VodDetailActivity.getParseTimer(this.vodDetailActivity).cancel();
+                      VodDetailActivity.getOnParseListener(this.vodDetailActivity)
                           .onSuccess(url, title, playerInfo);
                       return;
                     }
@@ -89,7 +89,7 @@ class PlayerWebViewClient extends WebViewClient {
                             // A negated flag check is the guard against double delivery. It relies
                             // on the flag written at 160 or by TimeoutTimer, which makes the first
                             // outcome final.
-                            checkState = !VodDetailActivity.access$6100(this.vodDetailActivity)
+                            checkState = !VodDetailActivity.isParsed(this.vodDetailActivity)
                                 ? "\u06e0\u06e0\u06e2\u06d8\u06d6\u06d8\u06e6\u06da\u06dc\u06d8\u06d8\u06e5\u06e4\u06e2\u06dc\u06e1\u06d8\u06e7\u06db\u06ec\u06d7\u06d8\u06dc\u06df\u06e2\u06da\u06ec\u06df\u06da\u06e5\u06dc\u06e7\u06d8\u06dc\u06d7\u06e4\u06d6\u06d8\u06da\u06e8\u06df\u06db\u06d9\u06dc\u06d6\u06e2\u06dc\u06e7\u06db\u06e8\u06d9"
                                 : "\u06e7\u06ec\u06e4\u06e1\u06e1\u06d6\u06d8\u06d6\u06d8\u06d7\u06e0\u06e1\u06d9\u06eb\u06dc\u06e2\u06d7\u06d7\u06d6\u06d8\u06eb\u06e4\u06dc\u06d8\u06e1\u06e8\u06e7\u06e1\u06d7\u06ec\u06e4\u06eb\u06eb";
                             continue;

@@ -20,18 +20,18 @@ class ResultActivity$7 extends FragmentStatePagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int i) {
-        return (CharSequence) ResultActivity.access$400(this.this$0).get(i);
+        return (CharSequence) ResultActivity.getClassifyList(this.this$0).get(i);
     }
 
     @Override
     public Fragment getItem(int i) {
-        return (Fragment) ResultActivity.access$300(this.this$0).get(i);
+        return (Fragment) ResultActivity.getFragments(this.this$0).get(i);
     }
 
     @Override
     public int getCount() {
         // Only the fragment list sets the page count.
-        return ResultActivity.access$300(this.this$0).size();
+        return ResultActivity.getFragments(this.this$0).size();
     }
 
     @Override

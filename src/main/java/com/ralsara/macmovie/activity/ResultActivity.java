@@ -83,15 +83,15 @@ public class ResultActivity extends BaseActivity {
         });
     }
 
-    static List<Fragment> access$300(ResultActivity activity) {
+    static List<Fragment> getFragments(ResultActivity activity) {
         return activity.mFragments;
     }
 
-    static List<String> access$400(ResultActivity activity) {
+    static List<String> getClassifyList(ResultActivity activity) {
         return activity.classifyList;
     }
 
-    static ViewPager access$500(ResultActivity activity) {
+    static ViewPager getVpResult(ResultActivity activity) {
         return activity.mVpResult;
     }
 }

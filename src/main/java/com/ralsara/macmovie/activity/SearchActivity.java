@@ -970,7 +970,7 @@ public class SearchActivity extends BaseActivity {
                     {
                         SearchActivity searchActivity = this;
                         // Only afterTextChanged does real work. It shows the view reached through
-                        // access$100 when the trimmed input is non-empty and hides it when the
+                        // getIvSearchClear when the trimmed input is non-empty and hides it when the
                         // input is empty. The other two callbacks walk their states and return
                         // without side effects.
                         mEditText.addTextChangedListener(new TextWatcher() {
@@ -983,7 +983,7 @@ public class SearchActivity extends BaseActivity {
                                             // Value 4 is View.INVISIBLE, so the view keeps its
                                             // layout space and nearby views do not shift as the
                                             // user types.
-                                            SearchActivity.access$100(searchActivity).setVisibility(4);
+                                            SearchActivity.getIvSearchClear(searchActivity).setVisibility(4);
                                             state1 = "\u06e2\u06e8\u06d8\u06e1\u06e2\u06e6\u06d8\u06db\u06da\u06d9\u06db\u06e5\u06ec\u06d8\u06df\u06e1\u06d8\u06d8\u06eb\u06d9\u06e5\u06e1\u06d8\u06d8\u06e5\u06eb\u06e6\u06d8\u06dc\u06e1\u06e8\u06db\u06e7\u06d6\u06e0\u06e1\u06e7\u06d8\u06da\u06ec\u06e1\u06e4\u06e8\u06e0\u06db\u06da\u06d6\u06d8\u06d7\u06d7\u06eb\u06e0\u06e7\u06df\u06e1\u06e7\u06e8\u06d8\u06d7\u06e4\u06d9";
                                             continue;
                                         case -1389285297:
@@ -1003,7 +1003,7 @@ public class SearchActivity extends BaseActivity {
                                                                             // Reads the current visibility first, so
                                                                             // setVisibility is not called again when the view is
                                                                             // already hidden.
-                                                                            state3 = SearchActivity.access$100(searchActivity)
+                                                                            state3 = SearchActivity.getIvSearchClear(searchActivity)
                                                                                     .getVisibility() == 4
                                                                                     ? "\u06e4\u06e8\u06ec\u06d6\u06d7\u06d8\u06d8\u06db\u06e5\u06d7\u06e4\u06eb\u06da\u06eb\u06d6\u06d8\u06d6\u06d8\u06db\u06e4\u06eb\u06e4\u06eb\u06e8\u06ec\u06da\u06e0\u06e8\u06d7\u06dc\u06e6\u06d8\u06d8\u06e4\u06e7\u06e6\u06e1\u06e6\u06e6\u06eb\u06d6\u06d8\u06dc\u06d9\u06d8\u06d8\u06df\u06dc\u06d6\u06d8"
                                                                                     : "\u06df\u06d6\u06dc\u06e0\u06eb\u06e8\u06eb\u06d9\u06e0\u06e2\u06df\u06e6\u06d8\u06df\u06ec\u06eb\u06d7\u06d6\u06df\u06d8\u06db\u06e6\u06d8\u06da\u06e5\u06e6\u06d8\u06d7\u06da\u06e0\u06db\u06e7\u06d7\u06eb\u06d8\u06d8\u06e8\u06da\u06d8\u06d8";
@@ -1040,7 +1040,7 @@ public class SearchActivity extends BaseActivity {
                                             continue;
                                         case -539118374:
                                             // Value 0 is View.VISIBLE.
-                                            SearchActivity.access$100(searchActivity).setVisibility(0);
+                                            SearchActivity.getIvSearchClear(searchActivity).setVisibility(0);
                                             state1 = "\u06e0\u06d9\u06e5\u06d8\u06d8\u06df\u06e5\u06d8\u06d9\u06df\u06df\u06d7\u06d6\u06d8\u06e2\u06e8\u06e2\u06e0\u06ec\u06dc\u06d8\u06d6\u06d9\u06e2\u06d6\u06dc\u06d6\u06d8\u06d9\u06da\u06e5\u06e5\u06dc\u06e6\u06d8";
                                             continue;
                                         case 180729460:
@@ -1072,7 +1072,7 @@ public class SearchActivity extends BaseActivity {
                                                                         case -391049026:
                                                                             // Same guard for the visible case: the view is shown
                                                                             // only if it is not already at visibility 0.
-                                                                            state3 = SearchActivity.access$100(searchActivity)
+                                                                            state3 = SearchActivity.getIvSearchClear(searchActivity)
                                                                                     .getVisibility() == 0
                                                                                     ? "\u06eb\u06da\u06e2\u06e5\u06e4\u06e8\u06eb\u06ec\u06dc\u06e2\u06e7\u06eb\u06e6\u06e1\u06eb\u06d8\u06df\u06e5\u06d8\u06df\u06e7\u06e1\u06e4\u06dc\u06eb\u06df\u06e1\u06ec\u06d8\u06d9\u06dc\u06e4\u06e1\u06d9\u06d9\u06d9\u06e7"
                                                                                     : "\u06e1\u06d8\u06dc\u06e7\u06e5\u06da\u06e7\u06e2\u06e0\u06e7\u06e2\u06df\u06e4\u06db\u06db\u06db\u06ec\u06d8\u06df\u06e8\u06db\u06df\u06e2\u06dc\u06df\u06eb\u06e4\u06e4\u06db\u06e8\u06d8\u06d8\u06e2\u06e8\u06d8\u06d8\u06e4\u06e1";
@@ -1116,7 +1116,7 @@ public class SearchActivity extends BaseActivity {
                                                                             // The input is trimmed before the emptiness check,
                                                                             // so text made only of spaces counts as empty and
                                                                             // hides the view.
-                                                                            state3 = !TextUtils.isEmpty(SearchActivity.access$000(searchActivity)
+                                                                            state3 = !TextUtils.isEmpty(SearchActivity.getEditText(searchActivity)
                                                                                     .getText().toString().trim())
                                                                                     ? "\u06df\u06e8\u06e0\u06df\u06d6\u06e2\u06db\u06e5\u06e8\u06d8\u06eb\u06e4\u06e1\u06d8\u06d9\u06e5\u06df\u06dc\u06dc\u06dc\u06d7\u06e2\u06dc\u06e6\u06ec\u06e7\u06eb\u06d6\u06e4\u06d7\u06d7\u06dc\u06d8\u06e7\u06da\u06d6\u06d8\u06d9\u06e4\u06e0\u06e4\u06e4\u06e7\u06d7\u06e7\u06e0\u06da\u06e0\u06dc\u06d7\u06e2\u06d6\u06d8\u06db\u06db\u06db\u06e2\u06da\u06ec"
                                                                                     : "\u06db\u06e7\u06df\u06e1\u06db\u06e8\u06d8\u06db\u06e1\u06da\u06eb\u06d6\u06e6\u06dc\u06d8\u06e8\u06d8\u06eb\u06e8\u06e6\u06e1\u06d9\u06d9\u06db\u06e2\u06e5\u06d6\u06d8\u06e5\u06d6\u06d6";
@@ -1246,8 +1246,8 @@ public class SearchActivity extends BaseActivity {
                                         case 82303245:
                                             // Setting empty text triggers the TextWatcher added in
                                             // case -324809813, and that watcher then hides the
-                                            // view behind access$100.
-                                            SearchActivity.access$000(searchActivity).setText("");
+                                            // view behind getIvSearchClear.
+                                            SearchActivity.getEditText(searchActivity).setText("");
                                             state1 = "\u06e8\u06e6\u06db\u06e1\u06e5\u06e8\u06d8\u06e4\u06eb\u06df\u06df\u06d6\u06df\u06e0\u06da\u06d7\u06d9\u06e5\u06d6\u06dc\u06e7\u06df\u06eb\u06e4\u06d6\u06d8\u06dc\u06d8\u06db\u06d7\u06db\u06ec\u06e4\u06e1\u06d8\u06d8\u06d7\u06d7\u06d9";
                                             continue;
                                         case 1787199947:
@@ -1563,11 +1563,11 @@ public class SearchActivity extends BaseActivity {
         mHistoryLayout.setVisibility(mHistoryList.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
-    static EditText access$000(SearchActivity activity) {
+    static EditText getEditText(SearchActivity activity) {
         return activity.mEditText;
     }
 
-    static ImageView access$100(SearchActivity activity) {
+    static ImageView getIvSearchClear(SearchActivity activity) {
         return activity.mIvSearchClear;
     }
 }

@@ -45,7 +45,7 @@ class SendCommentClickListener implements View.OnClickListener {
                     state = "\u06d6\u06e7\u06d7\u06e6\u06eb\u06e0\u06da\u06d6\u06e2\u06e6\u06d9\u06d7\u06e4\u06e6\u06d7\u06db\u06e5\u06e8\u06d8\u06dc\u06da\u06eb\u06df\u06e1\u06d6\u06d8\u06e8\u06eb\u06e6\u06d8\u06eb\u06e5\u06dc\u06d8";
                     continue;
                 case 1878257621:
-                    VodDetailActivity.access$4800(outer.outer.owner, cmt, dialog);
+                    VodDetailActivity.sendComment(outer.outer.owner, cmt, dialog);
                     state = "\u06d6\u06d8\u06db\u06d9\u06db\u06dc\u06da\u06d8\u06d8\u06e6\u06e8\u06da\u06d8\u06e8\u06da\u06e1\u06d6\u06e6\u06d8\u06e7\u06e6\u06e8\u06d8\u06e1\u06e5\u06d6\u06ec\u06e1\u06da\u06d6\u06e6\u06e7\u06d8\u06d7\u06d8\u06e4\u06d7\u06e5\u06d6";
                     continue;
                 default:

@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 /**
  * Countdown tied to one VodDetailActivity. When it runs out, it can report an error through that
- * activity's callback, unless the shared flag read by access$6100 is already set.
+ * activity's callback, unless the shared flag read by isParsed is already set.
  */
 class TimeoutTimer extends CountDownTimer {
   final VodDetailActivity vodDetailActivity;
@@ -38,14 +38,14 @@ class TimeoutTimer extends CountDownTimer {
           // The error callback fires only on the branch reached after the flag check. Setting the
           // flag at 32 then stops a later delivery from PlayerWebViewClient from also reporting
           // success.
-          VodDetailActivity.access$6600(this.vodDetailActivity).onError();
+          VodDetailActivity.getOnParseListener(this.vodDetailActivity).onError();
           state = "\u06e5\u06dc\u06d9\u06e5\u06ec\u06d6\u06d8\u06dc\u06e6\u06e8\u06d8\u06e8\u06e8\u06d8\u06e7\u06e0\u06e7\u06e5\u06eb\u06d6\u06d6\u06e4\u06e5\u06d8\u06e0\u06d7\u06d7\u06e5\u06e5\u06e1\u06d7\u06e5\u06d6\u06d9\u06e5\u06e6\u06e0\u06e2\u06e7\u06e7\u06db\u06e4\u06d8\u06e5\u06df";
           continue;
         case -709373679:
           {
             // This sets the same flag that PlayerWebViewClient sets before it reports success.
             // Both callers read it first, so whichever sets it first owns the single outcome.
-            VodDetailActivity.access$6102(this.vodDetailActivity, true);
+            VodDetailActivity.setParsed(this.vodDetailActivity, true);
             state = "\u06df\u06d9\u06e5\u06e2\u06e2\u06e8\u06d8\u06ec\u06eb\u06e8\u06d8\u06d8\u06e1\u06df\u06ec\u06e6\u06e6\u06d8\u06d6\u06ec\u06e7\u06e0\u06e0\u06da\u06ec\u06da\u06e1\u06df\u06e7\u06ec\u06da\u06dc\u06da\u06d9\u06e8\u06e8\u06df\u06da\u06e8\u06e6\u06e6\u06d7\u06e4\u06e1\u06db\u06ec\u06d9\u06e0\u06e4\u06e0\u06ec";
             continue;
           }
@@ -78,7 +78,7 @@ class TimeoutTimer extends CountDownTimer {
                           // The flag is read here and written at 32 with no lock. This is
                           // consistent only while both happen on the thread that runs timer and
                           // WebView callbacks.
-                          checkState = VodDetailActivity.access$6100(this.vodDetailActivity)
+                          checkState = VodDetailActivity.isParsed(this.vodDetailActivity)
                               ? "\u06da\u06e4\u06e5\u06e1\u06da\u06d8\u06e0\u06e7\u06d6\u06d9\u06dc\u06e7\u06d8\u06df\u06d7\u06eb\u06dc\u06d6\u06e4\u06dc\u06e5\u06d9\u06d6\u06eb\u06d6\u06d7\u06e4\u06d7\u06df\u06db\u06d6\u06d8\u06e5\u06e4\u06d8\u06d8\u06ec\u06eb\u06e2\u06e0\u06ec\u06e4\u06ec\u06e8\u06e6\u06d8"
                               : "\u06da\u06e1\u06e5\u06db\u06db\u06db\u06da\u06e8\u06da\u06da\u06dc\u06d9\u06dc\u06e2\u06da\u06e5\u06e6\u06da\u06e4\u06e6\u06db\u06e8\u06dc\u06e1\u06d9\u06d8\u06eb\u06d8\u06e0\u06d9\u06ec\u06db\u06d7\u06df\u06da\u06e6\u06e7\u06ec\u06df\u06d9\u06e6\u06da\u06d6\u06d8\u06e2\u06da\u06e6\u06d8\u06e6\u06eb\u06e6\u06e0\u06d7\u06e8";
                           continue;

@@ -16,6 +16,6 @@ class TitleNavigatorAdapter$1 implements View.OnClickListener {
      * page.
      */
     public void onClick(View view) {
-        ResultActivity.access$500(this.this$1.resultActivity).setCurrentItem(this.val$position);
+        ResultActivity.getVpResult(this.this$1.resultActivity).setCurrentItem(this.val$position);
     }
 }

@@ -11,8 +11,8 @@ class VodDetailActivity$14$1 implements Runnable {
 
    @Override
    public void run() {
-      // When run, shows the bottom dialog, using the view from access$2800 as the layout that
+      // When run, shows the bottom dialog, using the view from getCastSheetView as the layout that
       // onBind receives.
-      BottomDialog.show(new VodDetailActivity$14$1$1(this, VodDetailActivity.access$2800(this.outer.this$0)));
+      BottomDialog.show(new VodDetailActivity$14$1$1(this, VodDetailActivity.getCastSheetView(this.outer.this$0)));
    }
 }

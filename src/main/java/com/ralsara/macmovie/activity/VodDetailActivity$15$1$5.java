@@ -25,6 +25,6 @@ class VodDetailActivity$15$1$5 implements View.OnClickListener {
         String content = this.val$etDanmu.getText().toString();
         // Passes the text and the dialog on, leaving any checking and the closing of the sheet to
         // that call.
-        VodDetailActivity.access$3300(this.this$2.this$1.this$0, content, this.val$dialog);
+        VodDetailActivity.sendDanmu(this.this$2.this$1.this$0, content, this.val$dialog);
     }
 }

@@ -36,7 +36,7 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
         RecyclerView recyclerView = v.findViewById(R.id.rv_danmu_color);
         // Orientation 0 is horizontal and false keeps items in normal order, so colors scroll
         // sideways in one row.
-        recyclerView.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3200(this.this$1.this$0), 0, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getContext(this.this$1.this$0), 0, false));
         recyclerView.setAdapter(adapter);
         // The listener receives the same list and adapter, so a tap can mark the chosen color and
         // redraw the row.

@@ -8,7 +8,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
  * Click handler for the danmu-sending control. It opens the send dialog and, in a separate branch,
- * calls access$3400 on the activity; which branch runs is decided by the login check below.
+ * calls toLogin on the activity; which branch runs is decided by the login check below.
  */
 class VodDetailActivity$15 implements View.OnClickListener {
     final /* synthetic */ VodDetailActivity this$0;
@@ -111,7 +111,7 @@ class VodDetailActivity$15 implements View.OnClickListener {
                     // Reaches a private member of the outer activity through its synthetic
                     // accessor; the state that follows is the same one case 291862434 assigns, so
                     // both paths then take the same route.
-                    VodDetailActivity.access$3400(this$0);
+                    VodDetailActivity.toLogin(this$0);
                     state = "\u06d6\u06e7\u06d6\u06d8\u06eb\u06d9\u06ec\u06d9\u06d9\u06d8\u06d8\u06dc\u06e5\u06e6\u06e4\u06d7\u06d8\u06d8\u06d8\u06e2\u06d6\u06e1\u06df\u06d8\u06db\u06e4\u06e8\u06e6\u06ec\u06e1\u06d8\u06e4\u06d7\u06e7\u06e5\u06d6\u06ec\u06e8\u06eb\u06e1";
                     continue;
                 default:

@@ -24,7 +24,7 @@ class VodDetailActivity$21$1 implements View.OnClickListener {
                 case -1869498593:
                     // val$index is fixed when the listener is built; setCurrentItem receives that
                     // position, so it must still be a valid page index at click time.
-                    VodDetailActivity.access$3800(this$1.this$0).setCurrentItem(val$index);
+                    VodDetailActivity.getViewPager(this$1.this$0).setCurrentItem(val$index);
                     state = "\u06e1\u06e2\u06d8\u06e2\u06df\u06eb\u06e0\u06df\u06df\u06e1\u06eb\u06dc\u06dc\u06e8\u06dc\u06d7\u06e5\u06df\u06e1\u06e6\u06d9\u06e6\u06ec\u06d8\u06e7\u06d7\u06e1\u06d8\u06e4\u06e0\u06e4";
                     continue;
                 case -178300174:

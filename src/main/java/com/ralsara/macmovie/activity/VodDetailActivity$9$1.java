@@ -23,9 +23,9 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
         // Give the intro panel the height computed by the activity
         LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.ll_intro);
         ViewGroup.LayoutParams layoutParams = linearLayout.getLayoutParams();
-        // The height is read from access$1100 each time the dialog binds, so it reflects the
+        // The height is read from getIntroHeight each time the dialog binds, so it reflects the
         // activity's value at that moment.
-        layoutParams.height = VodDetailActivity.access$1100(this$1.this$0);
+        layoutParams.height = VodDetailActivity.getIntroHeight(this$1.this$0);
         // Only mutating the params does not trigger a relayout; setting them back makes the new
         // height take effect.
         linearLayout.setLayoutParams(layoutParams);
@@ -38,32 +38,32 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
         closebt.setOnClickListener(new VodDetailActivity$9$1$1(this, bottomDialog));
 
         TextView tvName = (TextView) view.findViewById(R.id.tv_vod_name);
-        tvName.setText(VodDetailActivity.access$1200(this$1.this$0).getVodName());
+        tvName.setText(VodDetailActivity.getVodBean(this$1.this$0).getVodName());
 
         TextView tvScore = (TextView) view.findViewById(R.id.tv_vod_score);
         // Labelled fields use string concatenation, so a null value shows as the label followed by
         // "null", not an empty field.
-        tvScore.setText("评分：" + VodDetailActivity.access$1200(this$1.this$0).getVodScore());
+        tvScore.setText("评分：" + VodDetailActivity.getVodBean(this$1.this$0).getVodScore());
 
         TextView tvClass = (TextView) view.findViewById(R.id.tv_vod_class);
-        tvClass.setText("分类：" + VodDetailActivity.access$1200(this$1.this$0).getVodClass());
+        tvClass.setText("分类：" + VodDetailActivity.getVodBean(this$1.this$0).getVodClass());
 
         TextView tvActor = (TextView) view.findViewById(R.id.tv_vod_actor);
-        tvActor.setText("主演：" + VodDetailActivity.access$1200(this$1.this$0).getVodActor());
+        tvActor.setText("主演：" + VodDetailActivity.getVodBean(this$1.this$0).getVodActor());
 
         TextView tvDirector = (TextView) view.findViewById(R.id.tv_vod_director);
-        tvDirector.setText("导演：" + VodDetailActivity.access$1200(this$1.this$0).getVodDirector());
+        tvDirector.setText("导演：" + VodDetailActivity.getVodBean(this$1.this$0).getVodDirector());
 
         TextView tvArea = (TextView) view.findViewById(R.id.tv_vod_area);
-        tvArea.setText("地区：" + VodDetailActivity.access$1200(this$1.this$0).getVodArea());
+        tvArea.setText("地区：" + VodDetailActivity.getVodBean(this$1.this$0).getVodArea());
 
         TextView tvLang = (TextView) view.findViewById(R.id.tv_vod_lang);
-        tvLang.setText("语言：" + VodDetailActivity.access$1200(this$1.this$0).getVodLang());
+        tvLang.setText("语言：" + VodDetailActivity.getVodBean(this$1.this$0).getVodLang());
 
         TextView tvYear = (TextView) view.findViewById(R.id.tv_vod_year);
-        tvYear.setText("年份：" + VodDetailActivity.access$1200(this$1.this$0).getVodYear());
+        tvYear.setText("年份：" + VodDetailActivity.getVodBean(this$1.this$0).getVodYear());
 
         TextView tvContent = (TextView) view.findViewById(R.id.tv_vod_content);
-        tvContent.setText(VodDetailActivity.access$1200(this$1.this$0).getVodContent());
+        tvContent.setText(VodDetailActivity.getVodBean(this$1.this$0).getVodContent());
     }
 }

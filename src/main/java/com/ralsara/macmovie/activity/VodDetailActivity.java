@@ -507,80 +507,72 @@ public class VodDetailActivity extends BaseActivity {
 
     // ---- accessors used by the listeners, adapters, timer and web-view client of this screen
 
-    static int access$1100(VodDetailActivity a) {
+    static int getIntroHeight(VodDetailActivity a) {
         return a.introHeight;
     }
 
-    static VodBean access$1200(VodDetailActivity a) {
+    static VodBean getVodBean(VodDetailActivity a) {
         return a.vodBean;
     }
 
-    static int access$1800(VodDetailActivity a) {
+    static int getUrlPosition(VodDetailActivity a) {
         return a.urlPosition;
     }
 
-    static View access$2000(VodDetailActivity a) {
+    static View getEpisodeSheetView(VodDetailActivity a) {
         return a.episodeSheetView;
     }
 
-    static View access$2800(VodDetailActivity a) {
+    static View getCastSheetView(VodDetailActivity a) {
         return a.castSheetView;
     }
 
-    static Context access$3200(VodDetailActivity a) {
+    static Context getContext(VodDetailActivity a) {
         return a.context;
     }
 
-    static void access$3300(VodDetailActivity a, String text, BottomDialog dialog) {
+    static void sendDanmu(VodDetailActivity a, String text, BottomDialog dialog) {
         a.sendDanmu(text, dialog);
     }
 
-    static void access$3400(VodDetailActivity a) {
+    static void toLogin(VodDetailActivity a) {
         a.toLogin();
     }
 
-    static List<String> access$3700(VodDetailActivity a) {
+    static List<String> getTitleList(VodDetailActivity a) {
         return a.titleList;
     }
 
-    static ViewPager access$3800(VodDetailActivity a) {
+    static ViewPager getViewPager(VodDetailActivity a) {
         return a.viewPager;
     }
 
-    static void access$4800(VodDetailActivity a, String text, BottomDialog dialog) {
+    static void sendComment(VodDetailActivity a, String text, BottomDialog dialog) {
         a.sendComment(text, dialog);
     }
 
-    static int access$5500(VodDetailActivity a) {
+    static int getDevicePosition(VodDetailActivity a) {
         return a.devicePosition;
     }
 
-    static Context access$5600(VodDetailActivity a) {
-        return a.context;
-    }
-
-    static Context access$5700(VodDetailActivity a) {
-        return a.context;
-    }
-
-    static boolean access$6100(VodDetailActivity a) {
+    static boolean isParsed(VodDetailActivity a) {
         return a.isParsed;
     }
 
-    static boolean access$6102(VodDetailActivity a, boolean value) {
+    static boolean setParsed(VodDetailActivity a, boolean value) {
         a.isParsed = value;
         return value;
     }
 
-    static OnParseListener access$6600(VodDetailActivity a) {
+    static OnParseListener getOnParseListener(VodDetailActivity a) {
         return a.mOnParseListener;
     }
 
-    static WebView access$6700(VodDetailActivity a) {
+    static WebView getParseWebView(VodDetailActivity a) {
         return a.mParseWebView;
     }
 
-    static CountDownTimer access$6800(VodDetailActivity a) {
+    static CountDownTimer getParseTimer(VodDetailActivity a) {
         return a.mParseTimer;
     }
 }
