@@ -45,7 +45,7 @@ class HomeCountDownTimer extends CountDownTimer
                 case -1675056779: {
                     // The fragment's own finish handling runs through a static accessor on
                     // HomeFragment. The method then returns through the case that ends the loop.
-                    HomeFragment.access$300(this.fragment);
+                    HomeFragment.hideContinueTip(this.fragment);
                     state = "\u06e2\u06da\u06dc\u06d6\u06eb\u06dc\u06df\u06e1\u06e1\u06e7\u06d7\u06e6\u06d8\u06db\u06e2\u06e8\u06d8\u06db\u06e8\u06e5\u06d8\u06e1\u06e5\u06d6\u06d8\u06e7\u06e6\u06e5\u06d8\u06d7\u06dc\u06d7\u06df\u06e4\u06d7\u06d8\u06e0\u06e6\u06e8\u06e5\u06e5\u06e7\u06df\u06e2\u06d6\u06e2\u06e8\u06e0\u06e4\u06ec\u06e2";
                     continue;
                 }
@@ -85,7 +85,7 @@ class HomeCountDownTimer extends CountDownTimer
                 case -1822871525: {
                     // The target view comes from the fragment through a static accessor. It must
                     // be non-null by the time the text is set.
-                    textView = HomeFragment.access$400(this.fragment);
+                    textView = HomeFragment.getTvCountDown(this.fragment);
                     state = "\u06e8\u06e4\u06ec\u06df\u06e8\u06e2\u06db\u06e1\u06df\u06e5\u06e8\u06e0\u06e7\u06e4\u06e6\u06e6\u06e4\u06e4\u06e1\u06da\u06e1\u06ec\u06dc\u06d8\u06ec\u06eb\u06e5\u06e0\u06d9\u06eb\u06e5\u06df\u06e7\u06d7\u06e0\u06d8\u06d8\u06df\u06e4\u06d8\u06d8\u06d9\u06dc\u06d6\u06d7\u06d7\u06eb\u06d8\u06e8\u06e8\u06d7\u06e4\u06d6\u06e2\u06da\u06d8\u06d8";
                     continue;
                 }

@@ -43,7 +43,7 @@ class HomeFragment$6 implements View.OnClickListener {
                 case -1327056378:
                     // Runs once before the video id is read; whatever it changes in the fragment
                     // happens before the detail screen is started.
-                    HomeFragment.access$300(this.this$0);
+                    HomeFragment.hideContinueTip(this.this$0);
                     state = "\u06ec\u06d9\u06e8\u06eb\u06d7\u06d8\u06e1\u06dc\u06d9\u06e5\u06dc\u06e5\u06e1\u06dc\u06e8\u06d7\u06dc\u06e7\u06ec\u06e6\u06d8\u06e1\u06e2\u06e6\u06e2\u06d6\u06df\u06ec\u06e7\u06df\u06e1\u06d6\u06d6\u06d6\u06dc\u06d8\u06d8\u06d9\u06da\u06d6\u06d8\u06e1\u06e1\u06ec\u06e5\u06eb\u06dc\u06e0\u06d6\u06ec";
                     break;
                 case -292581109:
@@ -118,7 +118,7 @@ class HomeFragment$6 implements View.OnClickListener {
                 case 1669579011:
                     // The context comes from the fragment through a synthetic accessor; the intent
                     // targets the video detail activity.
-                    intent = new Intent(HomeFragment.access$500(this.this$0), VodDetailActivity.class);
+                    intent = new Intent(HomeFragment.getContext(this.this$0), VodDetailActivity.class);
                     state = "\u06d9\u06e6\u06dc\u06d8\u06e4\u06df\u06e5\u06d6\u06e0\u06df\u06dc\u06e5\u06d8\u06e0\u06e8\u06eb\u06d8\u06e2\u06d8\u06e4\u06e5\u06e5\u06d8\u06e1\u06d6\u06dc\u06d8\u06e7\u06e7\u06e5\u06d8\u06e8\u06e4\u06e8\u06d8\u06da\u06d7\u06d6\u06d8\u06e6\u06da\u06e8\u06d8\u06e4\u06db\u06e8\u06d8\u06e6\u06d9\u06d6";
                     break;
                 default:

@@ -67,7 +67,7 @@ extends FragmentStatePagerAdapter {
     }
 
     /**
-     * Returns the title for a page from the list read through access$700.
+     * Returns the title for a page from the list read through getTitles.
      */
     @Override
     public CharSequence getPageTitle(int position) {
@@ -78,7 +78,7 @@ extends FragmentStatePagerAdapter {
                     // The position must be within that list's bounds, or get throws
                     // IndexOutOfBoundsException. The title list must have at least as many entries
                     // as getCount reports. The cast requires each element to be a CharSequence.
-                    return (CharSequence)HomeFragment.access$700(this.this$0).get(position);
+                    return (CharSequence)HomeFragment.getTitles(this.this$0).get(position);
                 }
                 case -782508321: {
                     str = "\u06e7\u06e5\u06e6\u06dc\u06e1\u06d9\u06e8\u06ec\u06dc\u06e5\u06e1\u06d6\u06e4\u06db\u06e6\u06da\u06e8\u06dc\u06dc\u06e6\u06e1\u06eb\u06d9\u06eb\u06d9\u06dc\u06d7\u06d7\u06df\u06d6\u06e1\u06da\u06dc\u06d8\u06eb\u06e2\u06d9\u06e8\u06e4\u06dc\u06e2\u06da\u06d7\u06e8\u06d6\u06d8\u06d7\u06dc\u06d8\u06d8\u06e2\u06e1\u06e7\u06d6\u06db\u06da";
@@ -95,7 +95,7 @@ extends FragmentStatePagerAdapter {
     }
 
     /**
-     * The page count is the size of the list read through access$600. That same list supplies the
+     * The page count is the size of the list read through getFragments. That same list supplies the
      * fragments in getItem, so the count and the pages always come from one source.
      */
     @Override
@@ -110,7 +110,7 @@ extends FragmentStatePagerAdapter {
                 case 1188076124: {
                     // The pager caches this count. If the list changes without
                     // notifyDataSetChanged, the count and the pages can disagree.
-                    return HomeFragment.access$600(this.this$0).size();
+                    return HomeFragment.getFragments(this.this$0).size();
                 }
                 default:
                     continue block6;
@@ -131,7 +131,7 @@ extends FragmentStatePagerAdapter {
                     // The element at the position is returned as a Fragment. A non-Fragment
                     // element throws ClassCastException, and an empty list means no position is
                     // valid.
-                    return (Fragment)HomeFragment.access$600(this.this$0).get(position);
+                    return (Fragment)HomeFragment.getFragments(this.this$0).get(position);
                 }
                 case 1730431415: {
                     str = "\u06e1\u06e7\u06e8\u06d8\u06da\u06da\u06ec\u06dc\u06e5\u06e1\u06df\u06db\u06d8\u06db\u06e5\u06e6\u06e7\u06da\u06e1\u06d8\u06e5\u06e4\u06d7\u06e6\u06e6\u06d8\u06d8\u06d9\u06e2\u06d7\u06eb\u06dc\u06e4\u06eb\u06d6\u06da\u06ec\u06e6\u06e7\u06d8\u06e5\u06e4\u06e6\u06d8\u06d6\u06e2\u06e8\u06e7\u06df\u06d6\u06eb\u06e5\u06eb";

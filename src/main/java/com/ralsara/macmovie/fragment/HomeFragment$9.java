@@ -14,11 +14,11 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Supplies the tab strip of a MagicIndicator CommonNavigator: one title per entry of the
- * fragment's access$700 list, with no indicator drawn under the tabs.
+ * fragment's getTitles list, with no indicator drawn under the tabs.
  */
 class HomeFragment$9 extends CommonNavigatorAdapter {
     /**
-     * The enclosing fragment; every method reads its access$700 list or access$800 pager through
+     * The enclosing fragment; every method reads its getTitles list or getVpType pager through
      * this reference, so the adapter lives only as long as that fragment's state is valid.
      */
     final HomeFragment homeFragment;
@@ -30,7 +30,7 @@ class HomeFragment$9 extends CommonNavigatorAdapter {
     
     /**
      * Returns the number of tabs. The string switch only orders the steps; the net effect is that
-     * a null access$700 list gives 0 tabs and a non-null list gives its size, so an unset list
+     * a null getTitles list gives 0 tabs and a non-null list gives its size, so an unset list
      * never throws here.
      */
     public int getCount() {
@@ -67,7 +67,7 @@ class HomeFragment$9 extends CommonNavigatorAdapter {
                     count = 0;
                     continue;
                 }
-                // Nested state machines whose only real work is the null test on the access$700
+                // Nested state machines whose only real work is the null test on the getTitles
                 // list; they jump back to the outer loop with the state that either reads the size
                 // or returns zero.
                 case -480635573: {
@@ -110,7 +110,7 @@ class HomeFragment$9 extends CommonNavigatorAdapter {
                                             // The branch that decides between reading the list
                                             // size and returning 0; removing it lets size() run on
                                             // a null list.
-                                            if (HomeFragment.access$700(this.homeFragment) == null) {
+                                            if (HomeFragment.getTitles(this.homeFragment) == null) {
                                                 s4 = "\u06e5\u06eb\u06d9\u06eb\u06d8\u06ec\u06e7\u06e1\u06d9\u06e6\u06d9\u06db\u06e6\u06e2\u06e1\u06d8\u06e5\u06e2\u06da\u06d8\u06e8\u06d6\u06d8\u06e1\u06db\u06df\u06e0\u06e8\u06e6\u06d8\u06e2\u06df\u06d6\u06d8";
                                             }
                                             else {
@@ -143,7 +143,7 @@ class HomeFragment$9 extends CommonNavigatorAdapter {
                 // Only reached when the list was seen as non-null, so size() here cannot run on
                 // null unless the list is cleared between the check and this call.
                 case 1915287095: {
-                    size = HomeFragment.access$700(this.homeFragment).size();
+                    size = HomeFragment.getTitles(this.homeFragment).size();
                     s = "\u06e6\u06e4\u06e1\u06d6\u06ec\u06e5\u06e0\u06d9\u06d7\u06db\u06e0\u06da\u06e7\u06d6\u06d9\u06da\u06e8\u06d8\u06e1\u06ec\u06e6\u06d8\u06d8\u06dc\u06d8\u06ec\u06d9\u06e8\u06e8\u06e8\u06e4";
                     continue;
                 }
@@ -205,7 +205,7 @@ class HomeFragment$9 extends CommonNavigatorAdapter {
                                         // Moving the pager to page n is the whole effect of a tap;
                                         // the navigator is expected to follow the pager's page
                                         // changes rather than being updated here.
-                                        HomeFragment.access$800(homeFragment).setCurrentItem(n);
+                                        HomeFragment.getVpType(homeFragment).setCurrentItem(n);
                                         s = "\u06df\u06df\u06e5\u06d8\u06d8\u06e2\u06e5\u06eb\u06e4\u06da\u06da\u06e7\u06df\u06ec\u06d9\u06e5\u06d9\u06dc\u06d7\u06e0\u06e1\u06dc\u06d8\u06ec\u06d7\u06e1\u06d8\u06d6\u06e2\u06e8\u06d8\u06df\u06e1\u06d8\u06d8";
                                         continue;
                                     }
@@ -251,7 +251,7 @@ class HomeFragment$9 extends CommonNavigatorAdapter {
                 case 696498668: {
                     // The list entries are used directly as tab labels, so the tab order matches
                     // the list order and the pager's page order.
-                    view.setText((CharSequence)HomeFragment.access$700(this.homeFragment).get(n));
+                    view.setText((CharSequence)HomeFragment.getTitles(this.homeFragment).get(n));
                     s = "\u06df\u06e5\u06dc\u06d8\u06e6\u06df\u06df\u06e7\u06e2\u06e4\u06d8\u06da\u06e6\u06dc\u06d7\u06eb\u06d7\u06e1\u06d8\u06d8\u06dc\u06e6\u06d8\u06e8\u06d8\u06d8\u06d8\u06da\u06d7\u06db\u06da\u06db\u06da";
                     continue;
                 }

@@ -41,11 +41,11 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
                 case -1844189626:
                     return;
                 case -1472576087:
-                    NormalTypeFragment.access$202(parent.fragment, 1);
+                    NormalTypeFragment.setPage(parent.fragment, 1);
                     state = "\u06eb\u06df\u06dc\u06d8\u06d8\u06e4\u06e8\u06d8\u06eb\u06d9\u06d7\u06eb\u06e1\u06eb\u06e2\u06db\u06e4\u06dc\u06e0\u06e5\u06e6\u06e8\u06e2\u06d9\u06d7\u06e5\u06d8\u06e6\u06e1\u06da\u06e2\u06d8\u06dc\u06d8\u06e4\u06d8\u06e0\u06ec\u06e8\u06e5\u06db\u06ec\u06d6\u06e7\u06e4\u06e5\u06e1\u06d8\u06da\u06d8\u06db\u06e1\u06e2\u06d7\u06d6\u06e8";
                     continue;
                 case -153901903:
-                    ((FilterTypeBean) NormalTypeFragment.access$1400(parent.fragment).get(outerPosition)).setPosition(position);
+                    ((FilterTypeBean) NormalTypeFragment.getFilterTypeBeans(parent.fragment).get(outerPosition)).setPosition(position);
                     state = "\u06df\u06e5\u06df\u06df\u06e7\u06db\u06e5\u06e4\u06e8\u06eb\u06d9\u06dc\u06d9\u06eb\u06d6\u06d8\u06e8\u06ec\u06e5\u06d9\u06e2\u06e6\u06d8\u06da\u06d7\u06d8\u06d8\u06d7\u06e2\u06e7\u06d7\u06d6\u06ec\u06d6\u06df\u06d7\u06e8\u06d7";
                     continue;
                 case 35699736:
@@ -54,17 +54,17 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
                 case 56609906:
                     // Records which outer group the latest choice came from, alongside the inner
                     // index stored below.
-                    NormalTypeFragment.access$1602(parent.fragment, outerPosition);
+                    NormalTypeFragment.setFilterRowPosition(parent.fragment, outerPosition);
                     state = "\u06db\u06d9\u06e2\u06e6\u06e7\u06da\u06e2\u06e7\u06db\u06db\u06d9\u06e2\u06db\u06e5\u06d8\u06d8\u06e8\u06e0\u06e7\u06e1\u06e4\u06e2\u06d7\u06e7\u06df\u06e5\u06df\u06d7\u06d6\u06dc\u06e5\u06d8\u06d8\u06e0\u06d8\u06d8\u06df\u06d7\u06e5";
                     continue;
                 case 714453815:
                     // The inner index as given by the adapter at click time, not a value captured
                     // when the row was bound.
-                    NormalTypeFragment.access$1702(parent.fragment, position);
+                    NormalTypeFragment.setFilterItemPosition(parent.fragment, position);
                     state = "\u06d9\u06d6\u06e2\u06e1\u06da\u06e1\u06d8\u06db\u06e2\u06e2\u06d6\u06d8\u06e4\u06dc\u06e2\u06dc\u06d7\u06db\u06d7\u06d7\u06dc\u06e7\u06db\u06dc\u06d6\u06d6\u06ec\u06db\u06dc\u06e2\u06dc\u06d8\u06d6\u06db\u06e6\u06d8\u06d6\u06df\u06df\u06db\u06df\u06e7\u06e4\u06e0\u06e2";
                     continue;
                 case 868911814:
-                    NormalTypeFragment.access$100(parent.fragment);
+                    NormalTypeFragment.loadData(parent.fragment);
                     state = "\u06e1\u06db\u06e1\u06d8\u06e5\u06dc\u06e5\u06d9\u06e6\u06dc\u06e1\u06e8\u06e7\u06d9\u06dc\u06eb\u06eb\u06df\u06e6\u06d8\u06e6\u06d7\u06d7\u06d9\u06d9\u06d8\u06e6\u06eb\u06e5\u06d8\u06d9\u06df\u06d7\u06e0\u06e6\u06e1\u06d8\u06e1\u06e7\u06da\u06e6\u06df\u06e2\u06e6\u06d6\u06e4\u06eb\u06e1\u06dc\u06da\u06ec\u06e5\u06d8";
                     continue;
                 case 1389200708:

@@ -84,7 +84,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter {
                 case 1521483804:
                     // Horizontal, not reversed: a group's choices scroll sideways inside one
                     // vertical outer row.
-                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.access$1500(fragment),
+                    recyclerView.setLayoutManager(new LinearLayoutManager(NormalTypeFragment.getContext(fragment),
                             LinearLayoutManager.HORIZONTAL,
                             false));
                     state = "\u06d7\u06da\u06dc\u06d7\u06e0\u06e1\u06d8\u06e0\u06db\u06e6\u06d8\u06e6\u06d6\u06d6\u06d8\u06e0\u06e0\u06d6\u06d8\u06dc\u06da\u06eb\u06d8\u06e1\u06dc\u06eb\u06ec\u06dc\u06d8\u06e5\u06da\u06dc\u06d8\u06eb\u06e5\u06e7\u06d7\u06e5\u06d8\u06d8\u06dc\u06d9\u06e6\u06e1\u06e7\u06e4\u06db\u06e7\u06db\u06df\u06e5\u06da\u06d8\u06d6\u06d6\u06d8\u06e4\u06d6\u06e5\u06d8\u06db\u06e2\u06e7";

@@ -30,7 +30,7 @@ class NormalTypeFragment$4$1 implements AnimUtils.AnimatorCallback {
                 case 1271194620:
                     // INVISIBLE rather than GONE, so the hidden view keeps its space in the layout
                     // and the views around it do not shift.
-                    NormalTypeFragment.access$500(parent.fragment).setVisibility(View.INVISIBLE);
+                    NormalTypeFragment.getTvFilterTitle(parent.fragment).setVisibility(View.INVISIBLE);
                     state = "\u06e0\u06eb\u06e0\u06e7\u06e8\u06e8\u06d8\u06eb\u06ec\u06dc\u06e5\u06ec\u06e8\u06e6\u06e8\u06e4\u06db\u06e6\u06e5\u06d7\u06e1\u06dc\u06d8\u06da\u06d9\u06da\u06d6\u06dc\u06e2\u06e5\u06d6\u06e8\u06d8\u06d6\u06e6\u06db\u06e7\u06d9\u06df\u06d9\u06dc\u06eb\u06df\u06e4\u06e5\u06d8\u06da\u06eb\u06e1\u06d8\u06e1\u06e1\u06d6\u06ec\u06d7\u06dc\u06e0\u06dc\u06df";
                     continue;
                 case 1320975821:

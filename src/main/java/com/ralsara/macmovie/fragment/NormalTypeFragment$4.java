@@ -22,7 +22,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         super.onScrolled(recyclerView, dx, dy);
         fragment.mCurrentTopHeight += dy;
-        View filterBar = NormalTypeFragment.access$500(fragment);
+        View filterBar = NormalTypeFragment.getTvFilterTitle(fragment);
         if (fragment.mCurrentTopHeight > fragment.mMinTopHeight) {
             if (filterBar.getVisibility() != View.VISIBLE) {
                 filterBar.setVisibility(View.VISIBLE);

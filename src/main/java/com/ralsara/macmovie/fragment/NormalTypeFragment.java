@@ -191,33 +191,33 @@ public class NormalTypeFragment extends BaseFragment {
                 .post();
     }
 
-    static void access$100(NormalTypeFragment fragment) {
+    static void loadData(NormalTypeFragment fragment) {
         fragment.loadData();
     }
 
-    static int access$202(NormalTypeFragment fragment, int page) {
+    static int setPage(NormalTypeFragment fragment, int page) {
         fragment.mPage = page;
         return page;
     }
 
-    static View access$500(NormalTypeFragment fragment) {
+    static View getTvFilterTitle(NormalTypeFragment fragment) {
         return fragment.mTvFilterTitle;
     }
 
-    static List<FilterTypeBean> access$1400(NormalTypeFragment fragment) {
+    static List<FilterTypeBean> getFilterTypeBeans(NormalTypeFragment fragment) {
         return fragment.mFilterTypeBeans;
     }
 
-    static Context access$1500(NormalTypeFragment fragment) {
+    static Context getContext(NormalTypeFragment fragment) {
         return fragment.context;
     }
 
-    static int access$1602(NormalTypeFragment fragment, int position) {
+    static int setFilterRowPosition(NormalTypeFragment fragment, int position) {
         fragment.mFilterRowPosition = position;
         return position;
     }
 
-    static int access$1702(NormalTypeFragment fragment, int position) {
+    static int setFilterItemPosition(NormalTypeFragment fragment, int position) {
         fragment.mFilterItemPosition = position;
         return position;
     }

@@ -29,10 +29,10 @@ class RankFragment$2 extends CommonNavigatorAdapter {
    @Override
    public int getCount() {
       // no titles loaded yet means no tabs
-      if (RankFragment.access$100(this.rankFragment) == null) {
+      if (RankFragment.getTitles(this.rankFragment) == null) {
          return 0;
       }
-      return RankFragment.access$100(this.rankFragment).size();
+      return RankFragment.getTitles(this.rankFragment).size();
    }
 
    @Override
@@ -56,7 +56,7 @@ class RankFragment$2 extends CommonNavigatorAdapter {
       SimplePagerTitleView view = new ScaleNotBlodTransitionPagerTitleView(context);
       // Assumes the list is non-null here; index is always below getCount(), which returned its
       // size.
-      view.setText((CharSequence) RankFragment.access$100(this.rankFragment).get(index));
+      view.setText((CharSequence) RankFragment.getTitles(this.rankFragment).get(index));
       view.setTextSize(18.0F);
       view.setNormalColor(ColorUtils.getColor(R.color.white));
       // Normal and selected colors are the same, so only the scale transition marks the selected

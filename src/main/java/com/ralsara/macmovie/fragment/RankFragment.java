@@ -79,15 +79,15 @@ public class RankFragment extends BaseFragment {
         }
     }
 
-    static List<Fragment> access$000(RankFragment fragment) {
+    static List<Fragment> getFragments(RankFragment fragment) {
         return fragment.mFragments;
     }
 
-    static List<String> access$100(RankFragment fragment) {
+    static List<String> getTitles(RankFragment fragment) {
         return fragment.mTitles;
     }
 
-    static ViewPager access$200(RankFragment fragment) {
+    static ViewPager getVpRank(RankFragment fragment) {
         return fragment.mVpRank;
     }
 }

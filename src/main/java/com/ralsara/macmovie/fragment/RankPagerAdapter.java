@@ -87,7 +87,7 @@ class RankPagerAdapter extends FragmentStatePagerAdapter
                 case 302824665: {
                     // The count is the size of the same list that getItem indexes, which keeps the
                     // two consistent. An empty list gives a pager with no pages.
-                    return RankFragment.access$000(this.rankFragment).size();
+                    return RankFragment.getFragments(this.rankFragment).size();
                 }
             }
         }
@@ -105,7 +105,7 @@ class RankPagerAdapter extends FragmentStatePagerAdapter
                     // This returns a fragment already held in the list rather than building a new
                     // one. The index n runs from 0 to getCount() - 1, so the list must not change
                     // size without notifyDataSetChanged being called on this adapter.
-                    return RankFragment.access$000(this.rankFragment).get(n);
+                    return RankFragment.getFragments(this.rankFragment).get(n);
                 }
                 case -32760252: {
                     s = "\u06eb\u06e7\u06e5\u06dc\u06e4\u06d6\u06d8\u06d8\u06eb\u06e1\u06e0\u06da\u06d6\u06d8\u06e5\u06d8\u06d8\u06d8\u06d6\u06eb\u06e6\u06d8\u06e5\u06db\u06d6\u06d8\u06e7\u06d9\u06d9\u06d8\u06e6\u06d7\u06db\u06e1\u06dc\u06d8\u06d6\u06e7\u06e6\u06d8\u06d7\u06e4\u06e2\u06db\u06d9\u06ec\u06e8\u06db\u06e2\u06e5\u06e2\u06ec\u06e6\u06eb\u06e5\u06d8";
@@ -130,7 +130,7 @@ class RankPagerAdapter extends FragmentStatePagerAdapter
                 case 762737449: {
                     // Titles come from a second list read at the same index. It needs at least as
                     // many entries as the page list, or List.get throws IndexOutOfBoundsException.
-                    return RankFragment.access$100(this.rankFragment).get(n);
+                    return RankFragment.getTitles(this.rankFragment).get(n);
                 }
                 case 931509267: {
                     s = "\u06ec\u06e2\u06e0\u06dc\u06e0\u06e4\u06eb\u06e1\u06e1\u06e4\u06ec\u06dc\u06d8\u06e5\u06d6\u06e7\u06dc\u06dc\u06e0\u06d7\u06da\u06d6\u06d8\u06da\u06e2\u06da\u06e7\u06e5\u06e5\u06d9\u06e0\u06e6\u06d8\u06d6\u06d8\u06e6\u06d8";

@@ -35,7 +35,7 @@ class RankTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 		holder.getLayoutPosition();
 
 		ImageView movieView = holder.getView(R.id.iv_movie);
-		GlideUtils.loadRoundImage(RankTypeFragment.access$100(fragment), item.getVodPic(), movieView, 15);
+		GlideUtils.loadRoundImage(RankTypeFragment.getContext(fragment), item.getVodPic(), movieView, 15);
 
 		TextView nameView = holder.getView(R.id.tv_name);
 		nameView.setText(item.getVodName());
@@ -71,7 +71,7 @@ class RankTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 		if (AppConfigsUtils.isColor()) {
 			searchBgLayout.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
 		} else {
-			GlideUtils.loadBlurImage(RankTypeFragment.access$000(fragment), item.getVodPic(), searchBgView, 25, 25);
+			GlideUtils.loadBlurImage(RankTypeFragment.getContext(fragment), item.getVodPic(), searchBgView, 25, 25);
 		}
 	}
 }

@@ -111,19 +111,19 @@ public class RankTypeFragment extends BaseFragment {
     public void initListener() {
         // A tap opens the detail screen of the tapped video; the position leaves out the header.
         mRvSearchTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
-            String vodId = access$200(this).get(position).getVodId();
+            String vodId = getSearchList(this).get(position).getVodId();
             if (vodId != null) {
-                Intent intent = new Intent(access$300(this), VodDetailActivity.class);
+                Intent intent = new Intent(getContext(this), VodDetailActivity.class);
                 intent.putExtra("vod_id", vodId);
                 startActivity(intent);
             }
         });
         // Pull to refresh reloads from the first page; load-more asks for the next one.
         mSrlSearchType.setOnRefreshListener((RefreshLayout layout) -> {
-            access$402(this, 1);
-            access$500(this);
+            setPage(this, 1);
+            loadData(this);
         });
-        mSrlSearchType.setOnLoadMoreListener((RefreshLayout layout) -> access$500(this));
+        mSrlSearchType.setOnLoadMoreListener((RefreshLayout layout) -> loadData(this));
     }
 
     /**
@@ -283,11 +283,11 @@ public class RankTypeFragment extends BaseFragment {
                                                     // The list is replaced rather than appended. This
                                                     // block is for a result that starts the list again,
                                                     // so earlier pages must not survive.
-                                                    RankTypeFragment.access$700(RankTypeFragment.this).setList(list);
-                                                    // The field reached through access$200 is cleared
+                                                    RankTypeFragment.getRvSearchTypeAdapter(RankTypeFragment.this).setList(list);
+                                                    // The field reached through getSearchList is cleared
                                                     // before addAll below, so after a replaced page it
                                                     // holds only the new items.
-                                                    RankTypeFragment.access$200(RankTypeFragment.this).clear();
+                                                    RankTypeFragment.getSearchList(RankTypeFragment.this).clear();
                                                     String state4 = "\u06dc\u06da\u06d6\u06e1\u06d8\u06e5\u06d6\u06e4\u06e6\u06e4\u06d7\u06d9\u06db\u06eb\u06e8\u06d7\u06e6\u06e5\u06da\u06db\u06e0\u06db\u06e1\u06d6\u06e6\u06df\u06dc\u06d8\u06ec\u06e8\u06eb\u06e8\u06ec\u06ec\u06ec\u06da\u06d6\u06db\u06df\u06db\u06d9\u06db\u06d8\u06d8\u06d7\u06d6\u06eb\u06d9\u06e6\u06d7\u06d6\u06e5\u06e6\u06ec\u06d8\u06e5";
                                                     loop3: while (true) {
                                                         switch (state4.hashCode() ^ 0x108b80a8) {
@@ -341,7 +341,7 @@ public class RankTypeFragment extends BaseFragment {
                                                 case 787965974:
                                                     // Later results are appended, so items from earlier
                                                     // pages stay in the adapter.
-                                                    RankTypeFragment.access$700(RankTypeFragment.this).addData(list);
+                                                    RankTypeFragment.getRvSearchTypeAdapter(RankTypeFragment.this).addData(list);
                                                     break;
                                                 case 2078502875: {
                                                     String state4 = "\u06e7\u06e8\u06e1\u06e6\u06e5\u06e8\u06d8\u06eb\u06e4\u06e4\u06ec\u06e5\u06e6\u06d8\u06e5\u06eb\u06d6\u06d8\u06df\u06e1\u06e8\u06d8\u06d9\u06d6\u06e5\u06d8\u06d6\u06d6\u06d7\u06e0\u06d9\u06e2\u06e0\u06d6\u06d9\u06d7\u06e2\u06e5\u06e1\u06da\u06e0\u06e2\u06d8\u06ec\u06d8\u06e7\u06e1\u06d8\u06da\u06ec\u06e8\u06d8\u06eb\u06df\u06d8\u06d8";
@@ -352,8 +352,8 @@ public class RankTypeFragment extends BaseFragment {
                                                                 continue loop1;
                                                             case -1223224126:
                                                                 // The choice between replacing and appending depends
-                                                                // on whether the value behind access$400 equals 1.
-                                                                state4 = RankTypeFragment.access$400(RankTypeFragment.this) == 1
+                                                                // on whether the value behind getPage equals 1.
+                                                                state4 = RankTypeFragment.getPage(RankTypeFragment.this) == 1
                                                                         ? "\u06e4\u06e2\u06eb\u06da\u06d9\u06e6\u06d8\u06d7\u06d6\u06d7\u06e7\u06e7\u06e5\u06d8\u06d7\u06d9\u06e7\u06e1\u06d6\u06d8\u06df\u06d8\u06dc\u06d7\u06eb\u06e0\u06e4\u06e7\u06df\u06e5\u06e6\u06e7\u06e6\u06d8\u06d7\u06e0\u06d8\u06d8"
                                                                         : "\u06e0\u06df\u06e7\u06e8\u06e0\u06dc\u06d8\u06d7\u06d9\u06e1\u06db\u06d7\u06e0\u06dc\u06d8\u06e7\u06d8\u06d6\u06e4\u06dc\u06d8\u06df\u06db\u06e0\u06e6\u06df\u06df\u06e7\u06e1\u06d8\u06d7\u06e7\u06e6\u06e8\u06df\u06e2\u06e6\u06e5\u06d8\u06d8\u06eb\u06d7\u06d6\u06df\u06e4\u06e2\u06e6\u06dc\u06e1\u06d8\u06e5\u06e0\u06df\u06d8\u06ec\u06ec\u06e1\u06eb\u06e6";
                                                                 continue;
@@ -372,9 +372,9 @@ public class RankTypeFragment extends BaseFragment {
                                                     continue;
                                             }
                                             // The same items are also kept in the list behind
-                                            // access$200. That list is cleared together with
+                                            // getSearchList. That list is cleared together with
                                             // setList, so both hold the same pages.
-                                            RankTypeFragment.access$200(RankTypeFragment.this).addAll(list);
+                                            RankTypeFragment.getSearchList(RankTypeFragment.this).addAll(list);
                                             String state4 = "\u06e4\u06df\u06d6\u06d8\u06e1\u06e0\u06e5\u06e1\u06e6\u06d8\u06e0\u06eb\u06ec\u06dc\u06df\u06e7\u06e5\u06e1\u06d6\u06dc\u06e0\u06e5\u06dc\u06e0\u06e8\u06e0\u06e8\u06d8\u06ec\u06d6\u06d6\u06d8\u06d7\u06e6\u06e6\u06d8\u06e5\u06e0\u06e8\u06d8\u06e8\u06db\u06e0\u06e6\u06ec\u06e1";
                                             loop7: while (true) {
                                                 switch (state4.hashCode() ^ 0xf6d3e393) {
@@ -428,7 +428,7 @@ public class RankTypeFragment extends BaseFragment {
                                                                                 // When the result is empty, this check picks between
                                                                                 // an empty view and a footer. A value of 1 takes one
                                                                                 // path and any other value takes the other.
-                                                                                state6 = RankTypeFragment.access$400(RankTypeFragment.this) == 1
+                                                                                state6 = RankTypeFragment.getPage(RankTypeFragment.this) == 1
                                                                                         ? "\u06d9\u06e2\u06dc\u06d8\u06ec\u06d6\u06dc\u06e5\u06e4\u06e5\u06dc\u06e0\u06e1\u06d8\u06df\u06eb\u06e1\u06db\u06d8\u06e4\u06e7\u06e5\u06df\u06db\u06df\u06dc\u06d8\u06e4\u06d9\u06e8\u06d8\u06da\u06d8\u06dc\u06d8\u06e2\u06db\u06da\u06db\u06e6\u06d8\u06d8\u06ec\u06e6\u06e6\u06d8\u06db\u06d8\u06e1\u06d8\u06ec\u06d9\u06e6\u06d8\u06d8\u06df"
                                                                                         : "\u06e8\u06e8\u06e5\u06d8\u06e2\u06e2\u06e6\u06d8\u06e5\u06e1\u06d6\u06d8\u06ec\u06ec\u06dc\u06d9\u06db\u06e5\u06d7\u06d9\u06e1\u06df\u06d8\u06e5\u06eb\u06e4\u06e6\u06da\u06d7\u06e1\u06ec\u06dc\u06e1\u06ec\u06da\u06da\u06e7\u06e6\u06d9\u06d7\u06e5\u06e1\u06e7\u06d6\u06d9\u06db\u06eb\u06d8\u06d8\u06d8\u06e2\u06e6\u06d8";
                                                                                 continue;
@@ -443,14 +443,14 @@ public class RankTypeFragment extends BaseFragment {
                                                                 case 805878660:
                                                                     // The footer is added to an adapter that already
                                                                     // holds items, marking the end of the list.
-                                                                    RankTypeFragment.access$700(RankTypeFragment.this)
-                                                                            .addFooterView(RankTypeFragment.access$900(RankTypeFragment.this));
+                                                                    RankTypeFragment.getRvSearchTypeAdapter(RankTypeFragment.this)
+                                                                            .addFooterView(RankTypeFragment.getFootView(RankTypeFragment.this));
                                                                     break;
                                                                 case 1359822619:
                                                                     // The empty view is set when there are no items to
                                                                     // show.
-                                                                    RankTypeFragment.access$700(RankTypeFragment.this)
-                                                                            .setEmptyView(RankTypeFragment.access$800(RankTypeFragment.this));
+                                                                    RankTypeFragment.getRvSearchTypeAdapter(RankTypeFragment.this)
+                                                                            .setEmptyView(RankTypeFragment.getEmptyView(RankTypeFragment.this));
                                                                     break;
                                                                 default:
                                                                     continue;
@@ -458,17 +458,17 @@ public class RankTypeFragment extends BaseFragment {
                                                             // After an empty page, load-more is turned off so no
                                                             // further requests are made. It is turned back on at
                                                             // the start of the next loadData call.
-                                                            RankTypeFragment.access$600(RankTypeFragment.this).setEnableLoadMore(false);
+                                                            RankTypeFragment.getSrlSearchType(RankTypeFragment.this).setEnableLoadMore(false);
                                                             // The same increment runs on both exits of this
                                                             // callback, after an empty or a non-empty result.
-                                                            RankTypeFragment.access$408(RankTypeFragment.this);
+                                                            RankTypeFragment.nextPage(RankTypeFragment.this);
                                                             return;
                                                         }
                                                     }
                                                     default:
                                                         continue;
                                                 }
-                                                RankTypeFragment.access$408(RankTypeFragment.this);
+                                                RankTypeFragment.nextPage(RankTypeFragment.this);
                                                 return;
                                             }
                                         }
@@ -486,13 +486,13 @@ public class RankTypeFragment extends BaseFragment {
                                                 // callback. That callback runs on success and on
                                                 // failure, so the spinner never stays up after an
                                                 // error.
-                                                RankTypeFragment.access$600(RankTypeFragment.this).finishRefresh();
+                                                RankTypeFragment.getSrlSearchType(RankTypeFragment.this).finishRefresh();
                                                 state3 = "\u06dc\u06eb\u06e2\u06e2\u06d8\u06d7\u06e7\u06e7\u06d6\u06dc\u06e1\u06df\u06d8\u06e0\u06da\u06df\u06d7\u06e5\u06d8\u06d6\u06e2\u06e4\u06db\u06e7\u06d9\u06eb\u06d9\u06df\u06db\u06e4\u06e8\u06d7\u06e2\u06e8\u06e0\u06d8\u06d7\u06e4\u06ec\u06d9\u06e8\u06eb\u06d6\u06e4\u06e2\u06d6\u06ec\u06ec\u06e2\u06d6\u06dc\u06e8\u06df\u06e6\u06e7\u06d8";
                                                 continue;
                                             case -103475428:
                                                 // Load-more is finished here too, whichever action
                                                 // started the request.
-                                                RankTypeFragment.access$600(RankTypeFragment.this).finishLoadMore();
+                                                RankTypeFragment.getSrlSearchType(RankTypeFragment.this).finishLoadMore();
                                                 state3 = "\u06d8\u06dc\u06e6\u06db\u06da\u06e7\u06d8\u06e7\u06e2\u06e0\u06e4\u06e8\u06df\u06e4\u06da\u06d8\u06db\u06e2\u06eb\u06d7\u06db\u06e1\u06e0\u06e1\u06e0\u06e7\u06d9\u06d8\u06e1\u06e7\u06d8";
                                                 continue;
                                             case 602344820:
@@ -581,52 +581,44 @@ public class RankTypeFragment extends BaseFragment {
         }
     }
 
-    static Context access$000(RankTypeFragment fragment) {
+    static Context getContext(RankTypeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$100(RankTypeFragment fragment) {
-        return fragment.context;
-    }
-
-    static List<VodBean> access$200(RankTypeFragment fragment) {
+    static List<VodBean> getSearchList(RankTypeFragment fragment) {
         return fragment.mSearchList;
     }
 
-    static Context access$300(RankTypeFragment fragment) {
-        return fragment.context;
-    }
-
-    static int access$400(RankTypeFragment fragment) {
+    static int getPage(RankTypeFragment fragment) {
         return fragment.mPage;
     }
 
-    static int access$402(RankTypeFragment fragment, int page) {
+    static int setPage(RankTypeFragment fragment, int page) {
         fragment.mPage = page;
         return page;
     }
 
-    static int access$408(RankTypeFragment fragment) {
+    static int nextPage(RankTypeFragment fragment) {
         return fragment.mPage++;
     }
 
-    static void access$500(RankTypeFragment fragment) {
+    static void loadData(RankTypeFragment fragment) {
         fragment.loadData();
     }
 
-    static SmartRefreshLayout access$600(RankTypeFragment fragment) {
+    static SmartRefreshLayout getSrlSearchType(RankTypeFragment fragment) {
         return fragment.mSrlSearchType;
     }
 
-    static BaseQuickAdapter access$700(RankTypeFragment fragment) {
+    static BaseQuickAdapter getRvSearchTypeAdapter(RankTypeFragment fragment) {
         return fragment.mRvSearchTypeAdapter;
     }
 
-    static View access$800(RankTypeFragment fragment) {
+    static View getEmptyView(RankTypeFragment fragment) {
         return fragment.getEmptyView();
     }
 
-    static View access$900(RankTypeFragment fragment) {
+    static View getFootView(RankTypeFragment fragment) {
         return fragment.getFootView();
     }
 }

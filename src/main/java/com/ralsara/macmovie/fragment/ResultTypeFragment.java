@@ -109,7 +109,7 @@ public class ResultTypeFragment extends BaseFragment {
                                             // and indexes the list returned by the accessor. An
                                             // index outside that list throws before any activity
                                             // is started.
-                                            vodId = ((VodBean) ResultTypeFragment.access$200(fragment).get(position)).getVodId();
+                                            vodId = ((VodBean) ResultTypeFragment.getSearchList(fragment).get(position)).getVodId();
                                             tmp = "\u06ec\u06e2\u06db\u06dc\u06e6\u06d9\u06e0\u06eb\u06d6\u06e1\u06db\u06d8\u06e6\u06e7\u06e5\u06d8\u06d9\u06eb\u06d6\u06e4\u06ec\u06eb\u06e6\u06d7\u06dc\u06d8\u06d8\u06e5\u06e6\u06ec\u06d8\u06df\u06ec\u06e5\u06dc\u06d8\u06e7\u06eb\u06e8\u06d8\u06e8\u06e7\u06d8\u06d8\u06e1\u06e5\u06e1";
                                             continue;
                                         case -517917333:
@@ -192,7 +192,7 @@ public class ResultTypeFragment extends BaseFragment {
                                             // The context comes from the fragment accessor. It is
                                             // used as the Intent's source, with VodDetailActivity
                                             // as the target.
-                                            intent = new Intent(ResultTypeFragment.access$300(fragment),
+                                            intent = new Intent(ResultTypeFragment.getContext(fragment),
                                                     VodDetailActivity.class);
                                             tmp = "\u06e2\u06eb\u06df\u06d8\u06d7\u06d8\u06d8\u06ec\u06dc\u06da\u06d8\u06d7\u06e5\u06d6\u06e6\u06da\u06e0\u06df\u06e4\u06e1\u06da\u06e1\u06e8\u06e5\u06d9\u06d8\u06e6\u06e7\u06e1\u06ec\u06e5\u06d6\u06dc\u06df\u06e2\u06df\u06e1\u06e2\u06e1\u06d8\u06e8\u06ec\u06eb";
                                             continue;
@@ -224,7 +224,7 @@ public class ResultTypeFragment extends BaseFragment {
                                             // makes. Refresh differs only in resetting the page
                                             // value before it, so the reset state has to come
                                             // first for refresh to restart from the first page.
-                                            ResultTypeFragment.access$500(fragment);
+                                            ResultTypeFragment.loadData(fragment);
                                             tmp = "\u06da\u06e1\u06e8\u06df\u06e1\u06e8\u06d6\u06e4\u06e5\u06d8\u06e0\u06eb\u06e6\u06d8\u06eb\u06d9\u06d8\u06d8\u06df\u06d8\u06d8\u06db\u06df\u06e1\u06dc\u06d6\u06e1\u06e5\u06d8\u06e8\u06d8\u06e1\u06da\u06da\u06e8\u06df\u06e7\u06d9\u06eb\u06e2\u06e6\u06e5\u06ec\u06df\u06ec\u06dc";
                                             continue;
                                         case -617170817:
@@ -234,7 +234,7 @@ public class ResultTypeFragment extends BaseFragment {
                                             {
                                                 // Writes 1 through the accessor before loading, so
                                                 // the following load starts from the first page.
-                                                ResultTypeFragment.access$402(fragment, 1);
+                                                ResultTypeFragment.setPage(fragment, 1);
                                                 tmp = "\u06ec\u06da\u06da\u06dc\u06e5\u06dc\u06d8\u06e7\u06e6\u06e8\u06d8\u06ec\u06e7\u06eb\u06e0\u06d7\u06d8\u06d8\u06e1\u06e2\u06e6\u06e0\u06e1\u06db\u06e0\u06e6\u06da\u06e8\u06d7\u06d7\u06df\u06df\u06e1\u06e0\u06e6\u06db\u06e7";
                                                 continue;
                                             }
@@ -275,7 +275,7 @@ public class ResultTypeFragment extends BaseFragment {
                                         case -2146248935:
                                             // This is the same accessor call as the refresh
                                             // handler, with no page reset before it.
-                                            ResultTypeFragment.access$500(fragment);
+                                            ResultTypeFragment.loadData(fragment);
                                             tmp = "\u06eb\u06eb\u06e5\u06da\u06e8\u06e2\u06da\u06e0\u06df\u06df\u06e5\u06dc\u06e2\u06eb\u06df\u06e0\u06e7\u06e5\u06d8\u06e6\u06e1\u06e5\u06e8\u06e2\u06e6\u06d8\u06da\u06e6\u06e5\u06d8\u06d7\u06e5\u06df\u06da\u06d7\u06e0\u06ec\u06e1\u06dc\u06d8\u06df\u06ec\u06e6\u06db\u06ec\u06e7";
                                             continue;
                                         case -1649524626:
@@ -434,28 +434,20 @@ public class ResultTypeFragment extends BaseFragment {
         return getLayoutInflater().inflate(R.layout.item_list_footer, mRvSearchType, false);
     }
 
-    static Context access$000(ResultTypeFragment fragment) {
+    static Context getContext(ResultTypeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$100(ResultTypeFragment fragment) {
-        return fragment.context;
-    }
-
-    static List<VodBean> access$200(ResultTypeFragment fragment) {
+    static List<VodBean> getSearchList(ResultTypeFragment fragment) {
         return fragment.mSearchList;
     }
 
-    static Context access$300(ResultTypeFragment fragment) {
-        return fragment.context;
-    }
-
-    static int access$402(ResultTypeFragment fragment, int page) {
+    static int setPage(ResultTypeFragment fragment, int page) {
         fragment.mPage = page;
         return page;
     }
 
-    static void access$500(ResultTypeFragment fragment) {
+    static void loadData(ResultTypeFragment fragment) {
         fragment.loadData();
     }
 }

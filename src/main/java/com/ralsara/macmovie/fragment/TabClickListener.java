@@ -32,7 +32,7 @@ class TabClickListener implements View.OnClickListener
                 }
                 case 2033552984: {
                     // Switch the pager to the tapped tab
-                    RankFragment.access$200(this.parent.rankFragment).setCurrentItem(this.index);
+                    RankFragment.getVpRank(this.parent.rankFragment).setCurrentItem(this.index);
                     s = "\u06e1\u06d6\u06e6\u06d8\u06dc\u06e2\u06ec\u06e2\u06e1\u06e1\u06d9\u06d7\u06d8\u06df\u06e1\u06d6\u06e1\u06d6\u06e8\u06ec\u06e8\u06d8\u06d9\u06e0\u06d6\u06d9\u06da\u06db\u06e2\u06eb\u06e8\u06e8\u06e4\u06d7\u06d7\u06d8";
                     continue;
                 }

@@ -130,7 +130,7 @@ class TypeHomeFragment$1$2 implements OnItemClickListener {
                 case 2083558635:
                     // The intent targets VodDetailActivity, and the detail screen reads the id
                     // from the "vod_id" extra added in a later step.
-                    intent = new Intent(TypeHomeFragment.access$200(this.this$1.this$0), VodDetailActivity.class);
+                    intent = new Intent(TypeHomeFragment.getContext(this.this$1.this$0), VodDetailActivity.class);
                     state = "\u06e8\u06e6\u06ec\u06e0\u06da\u06d9\u06da\u06e6\u06e0\u06e6\u06e1\u06e5\u06d8\u06e5\u06e5\u06e5\u06d8\u06e7\u06df\u06e1\u06eb\u06d6\u06d7\u06e7\u06e4\u06dc\u06df\u06e6\u06d8\u06ec\u06e7\u06d8\u06e5\u06e1\u06e5\u06db\u06e2\u06ec\u06eb\u06d6\u06eb\u06e7\u06e6";
                     continue;
                 default:

@@ -209,7 +209,7 @@ public class TypeHomeFragment extends BaseFragment {
                                         // the number of pages the banner shows, so the list and
                                         // the banner data must stay in step.
                                         EventBusUtils.post(new EventMessage<>("banner_change",
-                                                TypeHomeFragment.access$800(fragment2).get(position)));
+                                                TypeHomeFragment.getBannerImages(fragment2).get(position)));
                                         state = "\u06da\u06d6\u06e7\u06d7\u06d8\u06e6\u06d8\u06e5\u06e5\u06e8\u06e4\u06d9\u06da\u06e2\u06eb\u06dc\u06d8\u06e2\u06d8\u06e5\u06d6\u06eb\u06e5\u06e7\u06e8\u06e7\u06d8\u06ec\u06d8\u06dc\u06e5\u06e4\u06e5\u06d8\u06d8\u06eb\u06d9\u06df\u06d6\u06d8\u06da\u06e6\u06d8\u06e1\u06e4\u06d6\u06d8\u06e2\u06e8\u06db\u06e4\u06e4\u06da";
                                         break;
                                     case 111837593:
@@ -223,7 +223,7 @@ public class TypeHomeFragment extends BaseFragment {
                                     case 1054181018:
                                         // Records the selected page index in a fragment field
                                         // through the synthetic accessor.
-                                        TypeHomeFragment.access$702(fragment2, position);
+                                        TypeHomeFragment.setBannerPosition(fragment2, position);
                                         state = "\u06e2\u06d6\u06eb\u06db\u06da\u06e1\u06e7\u06ec\u06da\u06df\u06e2\u06e6\u06d8\u06e8\u06e7\u06da\u06e7\u06d8\u06eb\u06d6\u06e7\u06df\u06db\u06d9\u06df\u06d6\u06e6\u06e7\u06e5\u06dc\u06da\u06d8\u06e7\u06d6\u06e6\u06d6\u06d8\u06e0\u06d9\u06e6\u06d8\u06e6\u06dc\u06e6\u06d8\u06e6\u06db\u06e5\u06d8\u06d8\u06d7\u06eb\u06d7\u06e2\u06e2\u06e5\u06d9";
                                         break;
                                 }
@@ -263,7 +263,7 @@ public class TypeHomeFragment extends BaseFragment {
                             try {
                                 // Reads the link before branching so both branches act on the same
                                 // item.
-                                String vodLink = ((VodBean) TypeHomeFragment.access$900(fragment3).get(position)).getVodLink();
+                                String vodLink = ((VodBean) TypeHomeFragment.getBannerList(fragment3).get(position)).getVodLink();
                                 String state = "\u06e2\u06d8\u06df\u06e7\u06ec\u06d6\u06d8\u06e6\u06eb\u06dc\u06d8\u06db\u06e6\u06e7\u06e6\u06db\u06e0\u06e5\u06dc\u06d9\u06e1\u06e5\u06e6\u06d8\u06db\u06dc\u06e5\u06d6\u06e1\u06d6\u06d8\u06e6\u06e7\u06e0\u06d6\u06ec\u06e5\u06d8\u06eb\u06e7\u06e0\u06e4\u06db\u06db\u06d9\u06ec\u06e5\u06d8\u06e1\u06e2\u06d7\u06e4\u06e5";
                                 l1: while (true) {
                                     switch (state.hashCode() ^ 0xc2fa32c2) {
@@ -301,11 +301,11 @@ public class TypeHomeFragment extends BaseFragment {
                                             // through an accessor; if the fragment is detached
                                             // that context can be null and the failure is caught
                                             // by the surrounding try.
-                                            Intent intent = new Intent(TypeHomeFragment.access$1000(fragment3), VodDetailActivity.class);
+                                            Intent intent = new Intent(TypeHomeFragment.getContext(fragment3), VodDetailActivity.class);
                                             // The detail screen receives the item's id under the
                                             // "vod_id" extra key, so VodDetailActivity must read
                                             // that same key.
-                                            intent.putExtra("vod_id", ((VodBean) TypeHomeFragment.access$900(fragment3).get(position)).getVodId());
+                                            intent.putExtra("vod_id", ((VodBean) TypeHomeFragment.getBannerList(fragment3).get(position)).getVodId());
                                             fragment3.startActivity(intent);
                                             return;
                                         case 880444235:
@@ -420,37 +420,21 @@ public class TypeHomeFragment extends BaseFragment {
                 .post();
     }
 
-    static Context access$000(TypeHomeFragment fragment) {
+    static Context getContext(TypeHomeFragment fragment) {
         return fragment.context;
     }
 
-    static Context access$100(TypeHomeFragment fragment) {
-        return fragment.context;
-    }
-
-    static Context access$200(TypeHomeFragment fragment) {
-        return fragment.context;
-    }
-
-    static int access$702(TypeHomeFragment fragment, int position) {
+    static int setBannerPosition(TypeHomeFragment fragment, int position) {
         fragment.mBannerPosition = position;
         return position;
     }
 
-    static List<String> access$800(TypeHomeFragment fragment) {
+    static List<String> getBannerImages(TypeHomeFragment fragment) {
         return fragment.mBannerImages;
     }
 
-    static List<VodBean> access$900(TypeHomeFragment fragment) {
+    static List<VodBean> getBannerList(TypeHomeFragment fragment) {
         return fragment.mBannerList;
-    }
-
-    static Context access$1000(TypeHomeFragment fragment) {
-        return fragment.context;
-    }
-
-    static Context access$1100(TypeHomeFragment fragment) {
-        return fragment.context;
     }
 
     //item的点击跳转
