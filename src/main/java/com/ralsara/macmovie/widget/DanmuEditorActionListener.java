@@ -121,7 +121,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener{
                 case 224816701:
                     // The text is passed as read, empty or not; any length or blank check must
                     // happen in the player method.
-                    VodVideoPlayer.access$3300(parent.outer.player, text, dialog);
+                    VodVideoPlayer.sendDanmu(parent.outer.player, text, dialog);
                     str = "\u06d9\u06eb\u06d7\u06e8\u06e6\u06e7\u06d8\u06eb\u06eb\u06ec\u06d8\u06db\u06ec\u06e2\u06d7\u06d9\u06d8\u06d6\u06d8\u06d6\u06d8\u06e1\u06d8\u06dc\u06dc\u06da\u06e2\u06eb\u06e6\u06d8\u06e0\u06eb\u06dc\u06d8\u06dc\u06e7\u06e5\u06d8\u06e8\u06d9\u06d9\u06e2\u06e8\u06d8\u06d8\u06e7\u06da\u06d7\u06e6\u06d7\u06eb\u06dc\u06d8\u06db";
                     continue;
                 case 857784497:

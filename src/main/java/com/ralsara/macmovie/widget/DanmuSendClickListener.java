@@ -47,7 +47,7 @@ class DanmuSendClickListener implements View.OnClickListener {
                 case -5616537:
                     // Same player call as the editor action path, so both ways of sending share
                     // one behaviour.
-                    VodVideoPlayer.access$3300(parent.outer.player, text, dialog);
+                    VodVideoPlayer.sendDanmu(parent.outer.player, text, dialog);
                     str = "\u06da\u06d8\u06db\u06dc\u06e7\u06e1\u06df\u06d9\u06d8\u06d8\u06ec\u06e2\u06d8\u06e0\u06e6\u06d6\u06d9\u06e4\u06db\u06e1\u06d7\u06d6\u06d8\u06e2\u06e4\u06e6\u06d8\u06e0\u06e2\u06d7\u06eb\u06e7";
                     continue;
                 case 396430684:

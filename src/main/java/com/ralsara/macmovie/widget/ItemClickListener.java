@@ -32,7 +32,7 @@ class ItemClickListener implements OnItemClickListener {
                 case -2053158341:
                     // Passes the clicked adapter position straight to the player; no bounds check
                     // is made here, so position must be valid for the player's source list.
-                    VodVideoPlayer.access$1900(this.player, position);
+                    VodVideoPlayer.changeSource(this.player, position);
                     state = "\u06e6\u06e6\u06e0\u06d8\u06e5\u06e5\u06eb\u06db\u06e8\u06e4\u06e8\u06d6\u06d6\u06e8\u06e6\u06d8\u06df\u06d6\u06d8\u06d8\u06eb\u06d9\u06db\u06e1\u06e8\u06dc\u06d8\u06db\u06e0\u06e5\u06d8\u06da\u06e1\u06d8\u06e8\u06dc\u06d8\u06ec\u06e2\u06da";
                     break;
                 case -976438717:
@@ -56,7 +56,7 @@ class ItemClickListener implements OnItemClickListener {
                                             // different states, so clicking the already selected
                                             // source takes a separate route from choosing a new
                                             // one.
-                                            state3 = position != VodVideoPlayer.access$1800(this.player).getSourcePosition()
+                                            state3 = position != VodVideoPlayer.getPlayInfo(this.player).getSourcePosition()
                                                     ? "\u06e2\u06e7\u06e6\u06d8\u06e2\u06e8\u06e7\u06e6\u06d6\u06e6\u06e7\u06e8\u06d8\u06e2\u06da\u06dc\u06d7\u06dc\u06e7\u06da\u06e4\u06da\u06ec\u06e2\u06d9\u06dc\u06ec\u06e6\u06e2\u06d7\u06d6\u06d6\u06d7\u06e8\u06d8\u06ec\u06d6\u06eb\u06d9\u06e0\u06e8\u06e8\u06e7\u06e0\u06d6\u06d7\u06dc\u06e8\u06eb"
                                                     : "\u06ec\u06e5\u06e6\u06e0\u06e4\u06e7\u06da\u06d7\u06d7\u06e7\u06d9\u06e8\u06d8\u06d7\u06e1\u06e7\u06d8\u06e4\u06dc\u06db\u06d7\u06e5\u06e7\u06e2\u06e7\u06e7\u06d7\u06e6\u06e5\u06d9\u06e2\u06e5\u06db\u06d8\u06e1\u06e1\u06df\u06eb\u06e1\u06eb\u06e1\u06e0\u06db\u06eb";
                                             break;
@@ -100,7 +100,7 @@ class ItemClickListener implements OnItemClickListener {
                 case -9515292:
                     // Visibility 4 is View.INVISIBLE, so the view is hidden but still keeps its
                     // layout space.
-                    VodVideoPlayer.access$2000(this.player).setVisibility(4);
+                    VodVideoPlayer.getSourcePanel(this.player).setVisibility(4);
                     state = "\u06e1\u06e4\u06e1\u06e7\u06e0\u06ec\u06d6\u06df\u06d6\u06e6\u06e5\u06eb\u06da\u06df\u06df\u06ec\u06ec\u06e2\u06e4\u06e0\u06d7\u06d8\u06ec\u06d8\u06d8\u06e5\u06dc\u06e0\u06e8\u06d8\u06e8\u06d8\u06da\u06e5\u06db\u06e4\u06e8\u06e8\u06d8\u06e1\u06d7\u06d6\u06d8\u06df\u06da\u06e0\u06e0\u06e5\u06da\u06e6\u06ec\u06df\u06d9\u06e5\u06d8\u06e6\u06e4\u06d8";
                     break;
                 case 45204897:

@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Binds one SpeedBean per row of the speed list. The player reference is kept so each row can be
- * compared with the player's access$2500 value.
+ * compared with the player's getSpeedPosition value.
  */
 class SpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
     final VodVideoPlayer player;
@@ -71,7 +71,7 @@ class SpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
                     break;
                 case -459878936:
                     // Uses getLayoutPosition, which reflects the row's place in the current
-                    // layout. That value is what gets compared with the player's access$2500.
+                    // layout. That value is what gets compared with the player's getSpeedPosition.
                     position = helper.getLayoutPosition();
                     state="\u06ec\u06e0\u06d7\u06e6\u06e6\u06dc\u06d8\u06e4\u06eb\u06e7\u06d6\u06dc\u06e6\u06e0\u06da\u06eb\u06e2\u06e5\u06d8\u06eb\u06e7\u06e8\u06d8\u06e7\u06e4\u06ec\u06ec\u06dc\u06ec\u06e7\u06da\u06db";
                     break;
@@ -118,10 +118,10 @@ class SpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHolder> {
                                             continue innerA;
                                         case 2078579610:
                                             // The branch point of the method: whether this row's
-                                            // position equals the player's access$2500 decides
+                                            // position equals the player's getSpeedPosition decides
                                             // which state follows. That in turn selects one of the
                                             // two colour cases.
-                                            checkState = VodVideoPlayer.access$2500(player)==position ? "\u06e7\u06da\u06e2\u06da\u06e0\u06d7\u06eb\u06e7\u06e6\u06e1\u06e1\u06e8\u06d8\u06e5\u06e4\u06d9\u06ec\u06d8\u06db\u06df\u06d9\u06da\u06e7\u06e8\u06d7\u06eb\u06e8\u06e7\u06e4\u06e8\u06e5\u06d6\u06e5\u06d6\u06d6\u06e6\u06e6\u06d8\u06eb\u06df\u06d8\u06e8\u06e4\u06d6\u06dc\u06d9\u06d8\u06e8\u06eb\u06da\u06e7\u06d6\u06e6\u06d9\u06e7\u06e0" : "\u06ec\u06ec\u06e8\u06e7\u06eb\u06d8\u06e2\u06e1\u06e4\u06d6\u06e0\u06d6\u06d8\u06df\u06df\u06eb\u06e1\u06e4\u06e5\u06dc\u06d9\u06e7\u06db\u06d9\u06e7\u06eb\u06ec\u06e5\u06d8\u06dc\u06d8\u06eb\u06e4\u06e7\u06d9\u06ec\u06d8\u06d8";
+                                            checkState = VodVideoPlayer.getSpeedPosition(player)==position ? "\u06e7\u06da\u06e2\u06da\u06e0\u06d7\u06eb\u06e7\u06e6\u06e1\u06e1\u06e8\u06d8\u06e5\u06e4\u06d9\u06ec\u06d8\u06db\u06df\u06d9\u06da\u06e7\u06e8\u06d7\u06eb\u06e8\u06e7\u06e4\u06e8\u06e5\u06d6\u06e5\u06d6\u06d6\u06e6\u06e6\u06d8\u06eb\u06df\u06d8\u06e8\u06e4\u06d6\u06dc\u06d9\u06d8\u06e8\u06eb\u06da\u06e7\u06d6\u06e6\u06d9\u06e7\u06e0" : "\u06ec\u06ec\u06e8\u06e7\u06eb\u06d8\u06e2\u06e1\u06e4\u06d6\u06e0\u06d6\u06d8\u06df\u06df\u06eb\u06e1\u06e4\u06e5\u06dc\u06d9\u06e7\u06db\u06d9\u06e7\u06eb\u06ec\u06e5\u06d8\u06dc\u06d8\u06eb\u06e4\u06e7\u06d9\u06ec\u06d8\u06d8";
                                             break;
                                     }
 

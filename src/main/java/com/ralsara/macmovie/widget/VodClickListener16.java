@@ -29,17 +29,17 @@ class VodClickListener16 implements View.OnClickListener {
                     state = "\u06eb\u06e8\u06e1\u06e6\u06e0\u06e8\u06dc\u06e5\u06e7\u06d8\u06e0\u06d9\u06e6\u06d8\u06dc\u06e4\u06e0\u06d8\u06e5\u06dc\u06dc\u06e5\u06e6\u06da\u06d8\u06e1\u06eb\u06e6\u06d8\u06df\u06e4\u06dc\u06d8\u06d8\u06ec\u06dc\u06d7\u06e6\u06e4";
                     break;
                 case -458025969:
-                    // Makes the view returned by access$2700 visible. The next state is then
+                    // Makes the view returned by getSpeedPanel visible. The next state is then
                     // chosen before the loop runs again.
-                    VodVideoPlayer.access$2700(player).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.getSpeedPanel(player).setVisibility(View.VISIBLE);
                     state = "\u06e2\u06da\u06dc\u06d8\u06d8\u06d8\u06e1\u06d8\u06d8\u06e6\u06d6\u06d6\u06e4\u06e5\u06ec\u06dc\u06e8\u06d8\u06eb\u06e2\u06e5\u06da\u06e6\u06e2\u06e2\u06e0\u06e6\u06e7\u06e6\u06e8\u06dc\u06e1\u06eb\u06e0\u06d9\u06e1\u06e2\u06e4\u06e7\u06e0\u06e0\u06e1\u06d8\u06e4\u06e2\u06d7\u06d9\u06e1\u06e2\u06ec\u06d6\u06e4\u06e1\u06e5\u06d8\u06d8\u06dc\u06eb\u06eb";
                     break;
                 case 222626862:
                     state = "\u06d8\u06e0\u06dc\u06eb\u06d6\u06df\u06e1\u06df\u06dc\u06d6\u06e8\u06e8\u06e8\u06d8\u06e7\u06e5\u06e0\u06e6\u06eb\u06e5\u06e1\u06e1\u06e2\u06db\u06eb\u06db\u06d8\u06db\u06d8\u06d8\u06e1\u06e8\u06d6\u06df\u06d8\u06dc\u06d7\u06d9\u06d9\u06e4\u06dc\u06d6\u06d8\u06d7\u06d7\u06d7\u06dc\u06e8\u06d6\u06df\u06d6\u06db\u06e8\u06e7\u06e7";
                     break;
                 case 2031077427:
-                    // Calls access$3200 on the player for its side effect; no result is kept.
-                    VodVideoPlayer.access$3200(player);
+                    // Calls hidePanelsAndNotifySpeedAdapter on the player for its side effect; no result is kept.
+                    VodVideoPlayer.hidePanelsAndNotifySpeedAdapter(player);
                     state = "\u06e1\u06e6\u06dc\u06d8\u06e5\u06e1\u06e2\u06eb\u06e4\u06eb\u06df\u06e1\u06e1\u06d8\u06e7\u06d7\u06e0\u06d9\u06e2\u06e7\u06d9\u06e4\u06e1\u06e2\u06e2\u06e2\u06d9\u06d8\u06d8\u06d6\u06eb\u06e8\u06d8";
                     break;
                 case 2012622119:

@@ -3,7 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click handler bound to one VodVideoPlayer; it acts through the player's access$3100 accessor.
+ * Click handler bound to one VodVideoPlayer; it acts through the player's getDanmuBar accessor.
  */
 class VodClickListener17 implements View.OnClickListener {
     final VodVideoPlayer player;
@@ -21,9 +21,9 @@ class VodClickListener17 implements View.OnClickListener {
             // changes alone, no case matches and the loop never exits.
             switch(state.hashCode() ^ 0x168 ^ 0xb ^ 0x29b ^ 0x320a6c4e) {
                 case -2071033926:
-                    // Makes the view returned by access$3100 visible. This is the only visible
+                    // Makes the view returned by getDanmuBar visible. This is the only visible
                     // effect of this click.
-                    VodVideoPlayer.access$3100(player).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.getDanmuBar(player).setVisibility(View.VISIBLE);
                     state = "\u06d8\u06d7\u06d8\u06ec\u06db\u06ec\u06e2\u06eb\u06dc\u06d6\u06e2\u06d8\u06db\u06df\u06e0\u06e6\u06eb\u06dc\u06d8\u06da\u06df\u06e2\u06db\u06db\u06e5\u06e4\u06d6\u06e5\u06d7\u06e5\u06e0\u06e7\u06da\u06e1\u06e5\u06eb\u06dc\u06eb\u06e7\u06e0\u06d9\u06dc\u06e2\u06dc\u06e2\u06e4\u06e6\u06dc";
                     break;
                 case -600458308:

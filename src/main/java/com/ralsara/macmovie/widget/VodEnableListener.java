@@ -3,7 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.widget.CompoundButton;
 
 /**
- * Turns the player's check box state into the enable flag of the object from access$4500, then
+ * Turns the player's check box state into the enable flag of the object from getSkipSetting, then
  * stores that object.
  */
 class VodEnableListener implements CompoundButton.OnCheckedChangeListener {
@@ -30,8 +30,8 @@ class VodEnableListener implements CompoundButton.OnCheckedChangeListener {
                     key = "\u06da\u06e8\u06e7\u06d8\u06e1\u06eb\u06e1\u06da\u06eb\u06d6\u06d9\u06d7\u06e6\u06d8\u06d9\u06df\u06e1\u06d8\u06eb\u06dc\u06d8\u06df\u06e5\u06e6\u06df\u06eb\u06e2\u06df\u06e4\u06e8\u06d8\u06e0\u06eb\u06ec";
                     continue;
                 case -1618345290:
-                    // Stores the object again through access$4600 after setEnable has changed it.
-                    VodVideoPlayer.access$4600(this.player).put(VodVideoPlayer.access$4500(this.player));
+                    // Stores the object again through getSkipBox after setEnable has changed it.
+                    VodVideoPlayer.getSkipBox(this.player).put(VodVideoPlayer.getSkipSetting(this.player));
                     key = "\u06e8\u06df\u06e5\u06ec\u06df\u06e6\u06eb\u06e1\u06e8\u06d8\u06e6\u06db\u06d8\u06d9\u06d8\u06e1\u06d8\u06da\u06e4\u06e5\u06e2\u06e1\u06eb\u06d9\u06e2\u06e5\u06d8\u06e4\u06da\u06e6\u06d8\u06e8\u06ec\u06db\u06e6\u06d8\u06e4\u06d6\u06d9\u06e6\u06d6\u06e4\u06df\u06e0\u06e1\u06d8\u06ec\u06e1\u06e8\u06d8\u06ec\u06e2\u06d7";
                     continue;
                 case -1585896529:
@@ -41,7 +41,7 @@ class VodEnableListener implements CompoundButton.OnCheckedChangeListener {
                     return;
                 case 179472047:
                     // setEnable gets the checked state of the button as it is.
-                    VodVideoPlayer.access$4500(this.player).setEnable(isChecked);
+                    VodVideoPlayer.getSkipSetting(this.player).setEnable(isChecked);
                     key = "\u06e7\u06df\u06e6\u06da\u06eb\u06d9\u06d9\u06eb\u06d6\u06d8\u06e0\u06db\u06d6\u06d8\u06e5\u06e6\u06db\u06e5\u06e0\u06d9\u06e2\u06e1\u06dc\u06d8\u06da\u06d6\u06e7\u06e2\u06d8\u06dc\u06d8\u06e2\u06d9\u06da\u06e6\u06e1\u06d8\u06e5\u06e6\u06d6\u06d8";
                     continue;
                 case 323888653:

@@ -31,9 +31,9 @@ class VodItemClickListener implements OnItemClickListener {
                     str = "\u06da\u06da\u06dc\u06d8\u06eb\u06e8\u06df\u06eb\u06e7\u06db\u06d7\u06db\u06e1\u06eb\u06db\u06dc\u06df\u06e6\u06eb\u06d8\u06da\u06df\u06ec\u06d7\u06e0\u06d7\u06d9\u06da\u06da\u06e5\u06e4\u06d7\u06eb\u06eb";
                     continue;
                 case -1478286548:
-                    // Hides the view returned by access$2700 before the position is handled; 4 is
+                    // Hides the view returned by getSpeedPanel before the position is handled; 4 is
                     // View.INVISIBLE, so the view keeps its layout space.
-                    VodVideoPlayer.access$2700(vodVideoPlayer).setVisibility(4);
+                    VodVideoPlayer.getSpeedPanel(vodVideoPlayer).setVisibility(4);
                     str = "\u06ec\u06e4\u06e1\u06d8\u06e2\u06da\u06e1\u06d8\u06e2\u06e0\u06d8\u06e2\u06e2\u06e6\u06d8\u06da\u06e0\u06da\u06db\u06e1\u06df\u06e0\u06d6\u06eb\u06db\u06e6\u06d8\u06d8\u06e6\u06e0\u06dc\u06d8\u06db\u06d9\u06d8\u06d8\u06e8\u06eb\u06dc\u06d8\u06e5\u06ec\u06e7\u06db\u06df\u06d8\u06d8\u06ec\u06e6\u06d6\u06d8";
                     continue;
                 case -1436958229:
@@ -42,7 +42,7 @@ class VodItemClickListener implements OnItemClickListener {
                 case -1043217130:
                     // The raw adapter position goes to the player unchecked, so the player side
                     // must accept whatever index the adapter reports.
-                    VodVideoPlayer.access$2600(vodVideoPlayer, position);
+                    VodVideoPlayer.setSpeedPosition(vodVideoPlayer, position);
                     str = "\u06e5\u06d9\u06d8\u06d8\u06e5\u06dc\u06df\u06ec\u06dc\u06da\u06d9\u06e7\u06e1\u06d8\u06e4\u06d8\u06e8\u06d8\u06e0\u06d7\u06d9\u06d8\u06e7\u06dc\u06d7\u06e8\u06e1\u06d6\u06e1\u06e1\u06da\u06e2\u06e5\u06db\u06eb\u06e2\u06e7\u06d6\u06e7\u06d8\u06e6\u06df\u06e6\u06d8\u06e6\u06db\u06e5\u06d8";
                     continue;
                 case 149252276:

@@ -24,14 +24,14 @@ class VodPlayerClickListener implements android.view.View.OnClickListener{
             // returning.
             switch(state.hashCode() ^ 0x34a ^ 0x21b ^ 0x198 ^ 0xa4e3c538){
                 case -1230042239:
-                    // Calls the player's access$2400, then moves the state on. Nothing else in
+                    // Calls the player's hidePanels, then moves the state on. Nothing else in
                     // this listener touches that member.
-                    VodVideoPlayer.access$2400(player);
+                    VodVideoPlayer.hidePanels(player);
                     state="\u06df\u06e5\u06e2\u06e0\u06d6\u06e8\u06e8\u06e5\u06e6\u06ec\u06e1\u06d8\u06e4\u06e2\u06e7\u06e6\u06e4\u06e2\u06d7\u06db\u06d8\u06d8\u06ec\u06dc\u06e8\u06e5\u06e8\u06e1\u06d7\u06ec\u06e0\u06eb\u06dc\u06dc\u06d8\u06eb\u06df\u06e7\u06e5\u06e7\u06e1\u06da\u06dc\u06e6\u06d8\u06e6\u06e1\u06d7\u06d8\u06e4\u06eb\u06e7\u06dc";
                     break;
                 case -1043359606:
-                    // Makes the view returned by access$2300 visible.
-                    VodVideoPlayer.access$2300(player).setVisibility(View.VISIBLE);
+                    // Makes the view returned by getMorePanel visible.
+                    VodVideoPlayer.getMorePanel(player).setVisibility(View.VISIBLE);
                     state="\u06da\u06eb\u06e0\u06df\u06e4\u06e7\u06db\u06d7\u06ec\u06da\u06d9\u06db\u06e6\u06da\u06d9\u06e8\u06ec\u06e0\u06ec\u06db\u06e6\u06d8\u06d6\u06eb\u06df\u06e8\u06da\u06e5\u06d8\u06d6\u06e6\u06dc\u06d8\u06e2\u06d7\u06e5\u06e5\u06df";
                     break;
                 // The only way out of onClick.

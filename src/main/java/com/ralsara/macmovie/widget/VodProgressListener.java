@@ -13,8 +13,8 @@ class VodProgressListener implements SeekBar.OnSeekBarChangeListener {
     }
 
     /**
-     * Each drag step writes the new value into the object from access$4500 and stores it again
-     * through access$4600, so what is stored always matches the bar.
+     * Each drag step writes the new value into the object from getSkipSetting and stores it again
+     * through getSkipBox, so what is stored always matches the bar.
      */
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -32,7 +32,7 @@ class VodProgressListener implements SeekBar.OnSeekBarChangeListener {
                 case -1050810312:
                     // The label shows the bar value with an "S" suffix, so the bar counts whole
                     // seconds.
-                    VodVideoPlayer.access$4700(this.player).setText(progress + "S");
+                    VodVideoPlayer.getSkipEndView(this.player).setText(progress + "S");
                     key = "\u06e5\u06e2\u06e1\u06df\u06eb\u06d6\u06da\u06dc\u06da\u06d9\u06e5\u06d8\u06d8\u06e6\u06d6\u06e4\u06db\u06df\u06e0\u06df\u06e5\u06d7\u06ec\u06da\u06d6\u06e6\u06d6\u06d8\u06d7\u06e4\u06dc\u06d8\u06df\u06df\u06e8\u06e4\u06e5\u06d9\u06e7\u06d8\u06e7\u06d8\u06da\u06e1\u06d8";
                     continue;
                 case -1018506488:
@@ -43,7 +43,7 @@ class VodProgressListener implements SeekBar.OnSeekBarChangeListener {
                 case 115484571:
                     // Runs after setEndSeconds in the chain, so the stored object already holds
                     // the new end time.
-                    VodVideoPlayer.access$4600(this.player).put(VodVideoPlayer.access$4500(this.player));
+                    VodVideoPlayer.getSkipBox(this.player).put(VodVideoPlayer.getSkipSetting(this.player));
                     key = "\u06d7\u06e6\u06e0\u06e1\u06d9\u06d8\u06d6\u06d6\u06ec\u06e2\u06df\u06d8\u06e5\u06d6\u06e7\u06d8\u06e4\u06da\u06e2\u06e8\u06df\u06e1\u06d8\u06e8\u06d9\u06e1\u06d8\u06db\u06e5\u06dc\u06d9\u06e2\u06dc\u06e0\u06d9\u06e5\u06e7\u06d8\u06d6\u06db\u06e6\u06ec\u06e5\u06d6\u06e0\u06d7\u06e8\u06d6\u06d8\u06db\u06da\u06e6\u06eb\u06d6\u06db\u06e5\u06d8";
                     continue;
                 case 576270093:
@@ -55,7 +55,7 @@ class VodProgressListener implements SeekBar.OnSeekBarChangeListener {
                 case 776289690:
                     // The bar value is in seconds and setEndSeconds takes milliseconds: progress
                     // 90 gives 90000.
-                    VodVideoPlayer.access$4500(this.player).setEndSeconds(progress * 1000);
+                    VodVideoPlayer.getSkipSetting(this.player).setEndSeconds(progress * 1000);
                     key = "\u06e6\u06d6\u06db\u06eb\u06ec\u06d9\u06ec\u06d7\u06e1\u06d8\u06e7\u06e7\u06d8\u06d8\u06d9\u06da\u06e5\u06da\u06e7\u06e7\u06db\u06e6\u06d8\u06e5\u06d7\u06d7\u06e0\u06db\u06e7\u06e2\u06e8\u06ec\u06e6\u06d8\u06df\u06e7\u06ec\u06e6\u06da\u06d6\u06e4\u06e7";
                     continue;
                 default:

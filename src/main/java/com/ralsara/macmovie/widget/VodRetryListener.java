@@ -3,7 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click handler that asks the object from access$1400 to retry.
+ * Click handler that asks the object from getPlayer to retry.
  */
 class VodRetryListener implements View.OnClickListener {
     final VodVideoPlayer player;
@@ -28,7 +28,7 @@ class VodRetryListener implements View.OnClickListener {
                     key = "\u06e8\u06df\u06d6\u06d8\u06eb\u06d7\u06e2\u06d6\u06da\u06db\u06e6\u06d8\u06d7\u06d7\u06e6\u06e6\u06d9\u06e0\u06e5\u06dc\u06e6\u06da\u06eb\u06e8\u06d6\u06dc\u06e1\u06db\u06e0\u06e2\u06ec\u06da\u06e1\u06d8\u06d6\u06e1\u06d9";
                     continue;
                 case 355373708:
-                    VodVideoPlayer.access$1400(this.player).retry();
+                    VodVideoPlayer.getPlayer(this.player).retry();
                     key = "\u06e1\u06dc\u06e5\u06d8\u06e6\u06df\u06dc\u06e7\u06df\u06ec\u06d9\u06dc\u06eb\u06df\u06d8\u06ec\u06e4\u06e8\u06e1\u06d8\u06da\u06df\u06e4\u06e7\u06e8\u06e6\u06d8\u06e4\u06d6\u06e2\u06e7\u06d8\u06da\u06da\u06df\u06df\u06d9";
                     continue;
                 case 607289957:

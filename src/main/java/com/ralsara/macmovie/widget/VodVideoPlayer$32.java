@@ -31,31 +31,31 @@ class VodVideoPlayer$32 implements DanmuListener {
                 case -1448937848:
                     // Writes false into the player through its accessor, clearing that flag once
                     // the new list has been taken.
-                    VodVideoPlayer.access$1002(this.videoPlayer, false);
+                    VodVideoPlayer.setDanmuSynced(this.videoPlayer, false);
                     str = "\u06db\u06ec\u06e5\u06d6\u06e2\u06eb\u06ec\u06d9\u06d6\u06eb\u06eb\u06d8\u06d7\u06db\u06e2\u06db\u06db\u06e4\u06dc\u06db\u06d6\u06d8\u06d7\u06e8\u06e7\u06d6\u06e5\u06e5\u06e2\u06db\u06e8\u06e1\u06eb\u06e1\u06d8\u06e2\u06d7";
                     continue;
                 case -254618100:
                     // addAll appends rather than replaces, so the clear on the same list must run
                     // first or entries from earlier calls pile up.
-                    VodVideoPlayer.access$900(this.videoPlayer).addAll(list);
+                    VodVideoPlayer.getDanmuList(this.videoPlayer).addAll(list);
                     str = "\u06e1\u06e2\u06d7\u06ec\u06e2\u06e4\u06dc\u06da\u06e1\u06e8\u06ec\u06d9\u06e2\u06df\u06e4\u06e2\u06e1\u06e1\u06d8\u06df\u06eb\u06e6\u06d8\u06eb\u06da\u06d8\u06e1\u06e2\u06e8\u06e8\u06e5\u06e8\u06db\u06d7\u06df\u06d6\u06e4\u06e2\u06e7\u06e5\u06e6\u06d8\u06d7\u06e4\u06e1\u06d8";
                     continue;
                 case -86853828:
                     // Empties the stored list; an empty incoming list leaves it empty after the
                     // following addAll.
-                    VodVideoPlayer.access$900(this.videoPlayer).clear();
+                    VodVideoPlayer.getDanmuList(this.videoPlayer).clear();
                     str = "\u06da\u06db\u06d7\u06dc\u06d7\u06e8\u06e5\u06e7\u06e6\u06d8\u06d9\u06e2\u06e7\u06eb\u06d8\u06dc\u06e0\u06d9\u06eb\u06d6\u06ec\u06e0\u06dc\u06eb\u06e2\u06df\u06e7\u06e5\u06ec\u06d7\u06dc\u06da\u06da\u06e0\u06e0\u06da\u06d6\u06d8\u06e1\u06e7\u06eb\u06d8\u06e6\u06d6\u06d8\u06ec\u06dc\u06db\u06e8\u06e2\u06e6\u06ec\u06e7\u06e0\u06da\u06da";
                     continue;
                 case -24064658:
                     // Hands the same list object the player stored to the renderer with a start
                     // value of 0L; later changes to the caller's list may show up in both places.
-                    VodVideoPlayer.access$500(this.videoPlayer).setData(list, 0L);
+                    VodVideoPlayer.getDanmakuController(this.videoPlayer).setData(list, 0L);
                     str = "\u06dc\u06e0\u06e7\u06d6\u06db\u06da\u06e4\u06da\u06e5\u06e6\u06dc\u06e2\u06eb\u06d9\u06db\u06e7\u06e1\u06e0\u06dc\u06d8\u06e2\u06e2\u06df\u06d8\u06e6\u06da\u06e5\u06ec\u06eb\u06da\u06d9\u06e2\u06e4\u06d9";
                     continue;
                 case 390632081:
                     // Clears the renderer using the code 1001; this must come before setData so
                     // old items are removed and not mixed with the new ones.
-                    VodVideoPlayer.access$500(this.videoPlayer).clear(1001);
+                    VodVideoPlayer.getDanmakuController(this.videoPlayer).clear(1001);
                     str = "\u06d7\u06dc\u06e8\u06e1\u06eb\u06eb\u06db\u06e1\u06db\u06d6\u06db\u06d9\u06e1\u06e5\u06e8\u06eb\u06e7\u06e7\u06d6\u06d9\u06d9\u06e1\u06dc\u06d6\u06d8\u06db\u06d8\u06e4\u06e2\u06df\u06e6\u06d6\u06e6\u06da\u06e7\u06e0\u06d7\u06d8\u06df\u06da\u06dc\u06ec\u06e2\u06d9\u06e2\u06e6\u06e8\u06df\u06e1\u06d8";
                     continue;
                 case 1700336703:

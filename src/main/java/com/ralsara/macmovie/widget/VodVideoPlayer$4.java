@@ -30,13 +30,13 @@ class VodVideoPlayer$4 implements View.OnClickListener {
                     // Stores the current value under "danmaku_switch_status" with commit set to
                     // true, so SPUtils writes synchronously on the click thread. Run after the
                     // toggle so the new value is saved.
-                    SPUtils.getInstance().put("danmaku_switch_status", VodVideoPlayer.access$1500(this.videoPlayer), true);
+                    SPUtils.getInstance().put("danmaku_switch_status", VodVideoPlayer.isDanmuOn(this.videoPlayer), true);
                     str = "\u06d7\u06d9\u06d9\u06e0\u06e1\u06d8\u06d8\u06d8\u06e6\u06e1\u06eb\u06d7\u06e2\u06db\u06e4\u06e5\u06eb\u06e4\u06d9\u06da\u06e7\u06d6\u06ec\u06e6\u06e2\u06db\u06df\u06d6\u06d9\u06d7\u06ec\u06df\u06db\u06e6\u06e5\u06e6\u06d8\u06e7\u06d9\u06da\u06e5\u06d8\u06e7\u06db\u06e7\u06e1\u06e5\u06d9\u06db\u06d9\u06e6\u06db\u06db\u06dc";
                     continue;
                 case -853038851:
                     // Reads and negates the value in one step, so each click alternates it; a
                     // second click restores the first state.
-                    VodVideoPlayer.access$1502(player, !VodVideoPlayer.access$1500(player));
+                    VodVideoPlayer.setDanmuOn(player, !VodVideoPlayer.isDanmuOn(player));
                     str = "\u06dc\u06db\u06e1\u06d8\u06db\u06dc\u06e6\u06d8\u06d8\u06db\u06e8\u06d8\u06d9\u06d8\u06e0\u06e2\u06dc\u06d8\u06df\u06e1\u06d7\u06d6\u06df\u06e1\u06d8\u06e0\u06d7\u06d6\u06d8\u06db\u06e2\u06e5\u06d7\u06df\u06d6\u06d8\u06e8\u06db\u06e0\u06e1\u06e5\u06d7\u06e6\u06e7\u06da\u06e7\u06ec\u06db";
                     continue;
                 case -76928636:
@@ -59,7 +59,7 @@ class VodVideoPlayer$4 implements View.OnClickListener {
                     continue;
                 case 2065656903:
                     // Called only for its effect on the player; any return value is discarded.
-                    VodVideoPlayer.access$1600(this.videoPlayer);
+                    VodVideoPlayer.updateDanmuSwitch(this.videoPlayer);
                     str = "\u06d8\u06dc\u06d8\u06d8\u06d7\u06db\u06e8\u06d8\u06dc\u06d7\u06ec\u06d6\u06e5\u06e8\u06e1\u06d6\u06db\u06e4\u06e6\u06e1\u06dc\u06df\u06e0\u06e0\u06e1\u06dc\u06e0\u06e8\u06d8\u06d8\u06db\u06db\u06e6\u06d8";
                     continue;
                 default:

@@ -425,158 +425,141 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
 
     // ---- accessors used by the listeners and adapters of this package
 
-    static boolean access$000(VodVideoPlayer p) {
+    static boolean isLongPress(VodVideoPlayer p) {
         return p.mIsLongPress;
     }
 
     /** The state UI hides this bar when nothing plays. */
-    static View access$100(VodVideoPlayer p) {
+    static View getControlBar(VodVideoPlayer p) {
         return p.mControlBar;
     }
 
-    static void access$200(VodVideoPlayer p, View view, int visibility) {
+    static void setViewShowState(VodVideoPlayer p, View view, int visibility) {
         p.setViewShowState(view, visibility);
     }
 
-    /** The state UI shows this bar again once something plays. */
-    static View access$300(VodVideoPlayer p) {
-        return p.mControlBar;
-    }
-
-    static void access$400(VodVideoPlayer p, View view, int visibility) {
-        p.setViewShowState(view, visibility);
-    }
-
-    static DanmakuController access$500(VodVideoPlayer p) {
+    static DanmakuController getDanmakuController(VodVideoPlayer p) {
         return p.mDanmakuView.getController();
     }
 
-    static View access$600(VodVideoPlayer p) {
+    static View getErrorLayout(VodVideoPlayer p) {
         return p.mErrorLayout;
     }
 
-    static View access$700(VodVideoPlayer p) {
+    static View getLoadingProgressBar(VodVideoPlayer p) {
         return p.mLoadingProgressBar;
     }
 
-    static void access$800(VodVideoPlayer p, View view, int visibility) {
-        p.setViewShowState(view, visibility);
-    }
-
-    static List<TextData> access$900(VodVideoPlayer p) {
+    static List<TextData> getDanmuList(VodVideoPlayer p) {
         return p.mDanmuList;
     }
 
-    static boolean access$1000(VodVideoPlayer p) {
+    static boolean isDanmuSynced(VodVideoPlayer p) {
         return p.mDanmuSynced;
     }
 
-    static boolean access$1002(VodVideoPlayer p, boolean synced) {
+    static boolean setDanmuSynced(VodVideoPlayer p, boolean synced) {
         p.mDanmuSynced = synced;
         return synced;
     }
 
-    static void access$1100(VodVideoPlayer p, long currentPosition, long duration) {
+    static void skipOutro(VodVideoPlayer p, long currentPosition, long duration) {
         p.skipOutro(currentPosition, duration);
     }
 
-    static void access$1200(VodVideoPlayer p, long currentPosition, long duration) {
+    static void saveHistory(VodVideoPlayer p, long currentPosition, long duration) {
         p.saveHistory(currentPosition, duration);
     }
 
     /** The player that the retry button restarts. */
-    static VodVideoPlayer access$1400(VodVideoPlayer p) {
+    static VodVideoPlayer getPlayer(VodVideoPlayer p) {
         return p;
     }
 
-    static boolean access$1500(VodVideoPlayer p) {
+    static boolean isDanmuOn(VodVideoPlayer p) {
         return p.mDanmuOn;
     }
 
-    static boolean access$1502(VodVideoPlayer p, boolean on) {
+    static boolean setDanmuOn(VodVideoPlayer p, boolean on) {
         p.mDanmuOn = on;
         return on;
     }
 
-    static void access$1600(VodVideoPlayer p) {
+    static void updateDanmuSwitch(VodVideoPlayer p) {
         p.updateDanmuSwitch();
     }
 
-    static HistoryVod access$1800(VodVideoPlayer p) {
+    static HistoryVod getPlayInfo(VodVideoPlayer p) {
         return p.mPlayInfo;
     }
 
-    static void access$1900(VodVideoPlayer p, int sourcePosition) {
+    static void changeSource(VodVideoPlayer p, int sourcePosition) {
         p.changeSource(sourcePosition);
     }
 
-    static View access$2000(VodVideoPlayer p) {
+    static View getSourcePanel(VodVideoPlayer p) {
         return p.mSourcePanel;
     }
 
-    static void access$2100(VodVideoPlayer p) {
+    static void hidePanelsAndNotifySourceAdapter(VodVideoPlayer p) {
         p.hidePanels();
         p.mSourceAdapter.notifyDataSetChanged();
     }
 
-    static View access$2300(VodVideoPlayer p) {
+    static View getMorePanel(VodVideoPlayer p) {
         return p.mMorePanel;
     }
 
-    static void access$2400(VodVideoPlayer p) {
+    static void hidePanels(VodVideoPlayer p) {
         p.hidePanels();
     }
 
-    static int access$2500(VodVideoPlayer p) {
+    static int getSpeedPosition(VodVideoPlayer p) {
         return p.mSpeedPosition;
     }
 
-    static void access$2600(VodVideoPlayer p, int position) {
+    static void setSpeedPosition(VodVideoPlayer p, int position) {
         p.setSpeedPosition(position);
     }
 
-    static View access$2700(VodVideoPlayer p) {
+    static View getSpeedPanel(VodVideoPlayer p) {
         return p.mSpeedPanel;
     }
 
-    static List<SpeedBean> access$2800(VodVideoPlayer p) {
+    static List<SpeedBean> getSpeedList(VodVideoPlayer p) {
         return p.mSpeedList;
     }
 
-    static View access$3100(VodVideoPlayer p) {
+    static View getDanmuBar(VodVideoPlayer p) {
         return p.mDanmuBar;
     }
 
-    static void access$3200(VodVideoPlayer p) {
+    static void hidePanelsAndNotifySpeedAdapter(VodVideoPlayer p) {
         p.hidePanels();
         p.mSpeedAdapter.notifyDataSetChanged();
     }
 
-    static void access$3300(VodVideoPlayer p, String text, BottomDialog dialog) {
+    static void sendDanmu(VodVideoPlayer p, String text, BottomDialog dialog) {
         p.sendDanmu(text, dialog);
     }
 
-    static void access$4200(VodVideoPlayer p) {
-        p.hidePanels();
-    }
-
-    static View access$4300(VodVideoPlayer p) {
+    static View getSkipPanel(VodVideoPlayer p) {
         return p.mSkipPanel;
     }
 
-    static TextView access$4400(VodVideoPlayer p) {
+    static TextView getSkipStartView(VodVideoPlayer p) {
         return p.mSkipStartView;
     }
 
-    static VodSkipSetting access$4500(VodVideoPlayer p) {
+    static VodSkipSetting getSkipSetting(VodVideoPlayer p) {
         return p.mSkipSetting;
     }
 
-    static Box<VodSkipSetting> access$4600(VodVideoPlayer p) {
+    static Box<VodSkipSetting> getSkipBox(VodVideoPlayer p) {
         return p.mSkipBox;
     }
 
-    static TextView access$4700(VodVideoPlayer p) {
+    static TextView getSkipEndView(VodVideoPlayer p) {
         return p.mSkipEndView;
     }
 

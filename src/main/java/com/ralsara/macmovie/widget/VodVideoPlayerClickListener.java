@@ -3,7 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click handler that passes a view click on to the player through access$4200. The clicked view
+ * Click handler that passes a view click on to the player through hidePanels. The clicked view
  * argument is never used.
  */
 class VodVideoPlayerClickListener implements View.OnClickListener {
@@ -30,7 +30,7 @@ class VodVideoPlayerClickListener implements View.OnClickListener {
                 case -266397226:
                     // The only real work on this path. The player method takes no arguments, so
                     // the clicked view does not affect the result.
-                    VodVideoPlayer.access$4200(this.videoPlayer);
+                    VodVideoPlayer.hidePanels(this.videoPlayer);
                     state = "\u06d6\u06df\u06e8\u06e8\u06e1\u06df\u06e7\u06e6\u06e6\u06d8\u06e6\u06eb\u06e1\u06d8\u06e6\u06df\u06d7\u06d6\u06e7\u06d6\u06df\u06eb\u06dc\u06d8\u06d8\u06e4\u06e6\u06e8\u06e6\u06e4\u06e0\u06e6\u06dc";
                     continue;
                 case 235587086:

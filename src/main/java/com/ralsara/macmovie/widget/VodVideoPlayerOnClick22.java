@@ -21,10 +21,10 @@ class VodVideoPlayerOnClick22 implements View.OnClickListener {
         while (true) {
             // Flattened control flow: the state string's hash selects the next step
             switch ((((str.hashCode() ^ 565) ^ 877) ^ 743) ^ 1292951984) {
-                // Runs a player-side action through access$2100. The state order decides whether
+                // Runs a player-side action through hidePanelsAndNotifySourceAdapter. The state order decides whether
                 // it runs before or after the view is shown.
                 case -1190046423:
-                    VodVideoPlayer.access$2100(this.this$0);
+                    VodVideoPlayer.hidePanelsAndNotifySourceAdapter(this.this$0);
                     str = "\u06dc\u06da\u06d8\u06e1\u06eb\u06d6\u06d6\u06dc\u06d8\u06e8\u06db\u06d8\u06d8\u06e0\u06e6\u06e8\u06d8\u06d6\u06eb\u06dc\u06d8\u06da\u06e4\u06e1\u06d8\u06e7\u06d8\u06e0\u06e6\u06e2\u06da\u06ec\u06e7\u06e2\u06e2\u06df\u06da\u06e7\u06ec\u06e7\u06d8\u06d9\u06d9\u06d9\u06d6";
                     break;
                 case -570039410:
@@ -39,8 +39,8 @@ class VodVideoPlayerOnClick22 implements View.OnClickListener {
                     return;
                 case 1193650108:
                     // The value 0 is View.VISIBLE, so this makes the player's view shown by
-                    // access$2000 visible on every click.
-                    VodVideoPlayer.access$2000(this.this$0).setVisibility(0);
+                    // getSourcePanel visible on every click.
+                    VodVideoPlayer.getSourcePanel(this.this$0).setVisibility(0);
                     str = "\u06e1\u06d8\u06d6\u06e7\u06e1\u06d6\u06d8\u06eb\u06e6\u06e6\u06da\u06eb\u06db\u06df\u06e8\u06e6\u06db\u06d6\u06d8\u06e5\u06d9\u06e1\u06d8\u06e6\u06e1\u06e7\u06d8\u06e4\u06ec\u06db\u06d6\u06d9\u06df\u06e0\u06e5\u06e2\u06df\u06d8\u06d9\u06e0\u06e4\u06e2\u06d6\u06d8\u06e1\u06d8\u06e7\u06e8\u06ec\u06e7\u06e6\u06d6\u06dc\u06e4\u06da\u06d9";
                     break;
             }

@@ -29,11 +29,11 @@ class VodVideoPlayerOnSeek24 implements SeekBar.OnSeekBarChangeListener {
                 case 410528856:
                     str = "\u06d8\u06d7\u06d6\u06e5\u06e1\u06e4\u06e4\u06e0\u06dc\u06d8\u06e5\u06e0\u06d6\u06d9\u06d7\u06e1\u06d8\u06d8\u06dc\u06dc\u06dc\u06e6\u06e6\u06e6\u06e7\u06e1\u06d8\u06e6\u06d9\u06e0\u06e5\u06d8\u06db\u06e5\u06e4\u06e8\u06df\u06dc\u06d8";
                     break;
-                // Stores the object from access$4500 into the holder from access$4600 on every
+                // Stores the object from getSkipSetting into the holder from getSkipBox on every
                 // progress change, not just when tracking stops. Any put side effect therefore
                 // repeats for each intermediate position.
                 case 432303328:
-                    VodVideoPlayer.access$4600(this.this$0).put(VodVideoPlayer.access$4500(this.this$0));
+                    VodVideoPlayer.getSkipBox(this.this$0).put(VodVideoPlayer.getSkipSetting(this.this$0));
                     str = "\u06e1\u06e8\u06e2\u06e8\u06d8\u06d6\u06e2\u06da\u06d7\u06df\u06d9\u06d9\u06e1\u06e5\u06e7\u06d6\u06df\u06df\u06e6\u06e1\u06d8\u06e2\u06e7\u06e2\u06e6\u06d6\u06ec\u06dc\u06e7\u06d9";
                     break;
                 case 812810059:
@@ -42,13 +42,13 @@ class VodVideoPlayerOnSeek24 implements SeekBar.OnSeekBarChangeListener {
                 case 1562050648:
                     // The label shows the raw progress with an "S" suffix, e.g. progress 15 shows
                     // "15S".
-                    VodVideoPlayer.access$4400(this.this$0).setText(progress + "S");
+                    VodVideoPlayer.getSkipStartView(this.this$0).setText(progress + "S");
                     str = "\u06e1\u06eb\u06d9\u06d9\u06df\u06dc\u06ec\u06d6\u06e0\u06d6\u06e5\u06d8\u06e1\u06e7\u06e1\u06e6\u06db\u06e7\u06da\u06e0\u06e4\u06dc\u06d9\u06d8\u06e2\u06da\u06d6\u06d8\u06e6\u06e7\u06e6\u06d8";
                     break;
                 // Converts seconds to milliseconds before storing, e.g. progress 15 becomes 15000.
                 // int arithmetic overflows only above 2147483 seconds.
                 case 1810424928:
-                    VodVideoPlayer.access$4500(this.this$0).setStartSeconds(progress * 1000);
+                    VodVideoPlayer.getSkipSetting(this.this$0).setStartSeconds(progress * 1000);
                     str = "\u06e8\u06e1\u06db\u06da\u06e4\u06e5\u06d8\u06eb\u06e0\u06e1\u06d8\u06e0\u06e7\u06da\u06e5\u06d9\u06da\u06e1\u06d6\u06d9\u06db\u06e8\u06e0\u06dc\u06d6\u06dc\u06da\u06dc\u06db\u06da\u06d8\u06d8\u06e6\u06d7\u06db\u06d6\u06df\u06d8";
                     break;
             }

@@ -35,7 +35,7 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                     // Receives the same current position and duration as the call at 140. Both
                     // calls pass these values unchanged, so any scaling or clamping happens inside
                     // the player.
-                    VodVideoPlayer.access$1200(this.videoPlayer, currentPosition, duration);
+                    VodVideoPlayer.saveHistory(this.videoPlayer, currentPosition, duration);
                     state = "\u06e8\u06d6\u06e1\u06e1\u06e2\u06dc\u06d8\u06e7\u06d8\u06e6\u06d8\u06d9\u06e6\u06ec\u06d6\u06e1\u06db\u06e8\u06da\u06df\u06d7\u06ec\u06ec\u06db\u06d7\u06e1\u06e7\u06df\u06e8\u06d6\u06e0\u06e4\u06d7\u06d8\u06e8\u06d8\u06dc\u06d9\u06eb\u06e2\u06d8\u06d8\u06d8\u06eb\u06dc\u06e7\u06d8\u06e5\u06d9\u06db\u06d9\u06da\u06d6\u06d8";
                     continue;
                 case -1776173431:
@@ -45,9 +45,9 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                     state = "\u06ec\u06d6\u06dc\u06d8\u06da\u06da\u06dc\u06df\u06d8\u06e0\u06dc\u06e1\u06e5\u06d8\u06e5\u06d8\u06df\u06e1\u06e0\u06e7\u06e2\u06d8\u06e6\u06e7\u06e8\u06d8\u06d8\u06da\u06e5\u06e5\u06d8\u06e4\u06dc\u06e7\u06dc\u06d7\u06df\u06d9\u06dc\u06d9\u06d8\u06e8\u06e8\u06e2\u06e1\u06d8";
                     continue;
                 case -840941473:
-                    // Resumes the object from access$500 at the current playback position, so it
+                    // Resumes the object from getDanmakuController at the current playback position, so it
                     // picks up where the callback reports the video to be.
-                    VodVideoPlayer.access$500(this.videoPlayer).start(currentPosition);
+                    VodVideoPlayer.getDanmakuController(this.videoPlayer).start(currentPosition);
                     state = "\u06e1\u06e6\u06dc\u06d8\u06e1\u06e7\u06ec\u06eb\u06ec\u06e5\u06d8\u06e4\u06e1\u06e7\u06d8\u06e5\u06da\u06d7\u06e6\u06e8\u06dc\u06d8\u06e7\u06e5\u06e2\u06d7\u06e4\u06d6\u06d8\u06eb\u06d7\u06e0\u06dc\u06e1\u06d6\u06eb\u06e6\u06e8\u06d8\u06e0\u06e1\u06e8\u06d8\u06e6\u06eb\u06e1\u06d8\u06e8\u06e0\u06e5\u06d8\u06dc\u06e0\u06dc\u06d8\u06eb\u06dc\u06e8\u06d8";
                     continue;
                 // Nested state machine for the list check. It exits the outer switch either with a
@@ -74,12 +74,12 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                                                     checkState = "\u06eb\u06e2\u06e5\u06d8\u06df\u06e4\u06e6\u06d8\u06da\u06e4\u06d6\u06d6\u06e2\u06db\u06d6\u06db\u06e1\u06d8\u06db\u06dc\u06e8\u06d9\u06db\u06eb\u06db\u06e6\u06d9\u06db\u06e1\u06db\u06ec\u06e5\u06dc\u06e5\u06d7\u06d8\u06d9\u06ec\u06d8\u06e2\u06e5\u06d8\u06da\u06d6\u06dc";
                                                     continue;
                                                 case 1586151930:
-                                                    // Takes one path when the list from access$900 has
+                                                    // Takes one path when the list from getDanmuList has
                                                     // items and another when it is empty.
                                                     // CollectionUtils.isEmpty treats null as empty, so a
                                                     // null list follows the empty path instead of
                                                     // throwing.
-                                                    checkState = !CollectionUtils.isEmpty(VodVideoPlayer.access$900(this.videoPlayer))
+                                                    checkState = !CollectionUtils.isEmpty(VodVideoPlayer.getDanmuList(this.videoPlayer))
                                                             ? "\u06e2\u06d9\u06e8\u06d8\u06e5\u06e5\u06dc\u06d6\u06e7\u06d7\u06e4\u06e8\u06e0\u06e7\u06d6\u06df\u06e7\u06e0\u06e4\u06eb\u06d8\u06ec\u06d6\u06eb\u06e4\u06e0\u06da\u06e2\u06e0\u06e5\u06d8"
                                                             : "\u06eb\u06d7\u06ec\u06da\u06e5\u06e2\u06db\u06df\u06e6\u06d8\u06eb\u06dc\u06db\u06e1\u06e1\u06d7\u06e6\u06d9\u06da\u06d9\u06d8\u06eb\u06eb\u06db\u06d9\u06d9\u06e1\u06d8\u06e5\u06e4\u06d6";
                                                     continue;
@@ -121,7 +121,7 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                         // Raises the player flag read back at 104. Setting it before moving on
                         // keeps the later check from taking the not-yet-set path on the following
                         // callbacks.
-                        VodVideoPlayer.access$1002(this.videoPlayer, true);
+                        VodVideoPlayer.setDanmuSynced(this.videoPlayer, true);
                         state = "\u06e1\u06d9\u06df\u06d6\u06db\u06e6\u06d8\u06e1\u06e2\u06d8\u06db\u06d9\u06d6\u06dc\u06e6\u06df\u06e8\u06df\u06df\u06eb\u06e7\u06dc\u06e8\u06df\u06d9\u06e8\u06e7\u06e0\u06e4\u06dc";
                         continue;
                     }
@@ -140,9 +140,9 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                                         while (true) {
                                             switch (checkState.hashCode() ^ 0x9159ecfe) {
                                                 case -2054638832:
-                                                    // Branches on whether the access$1000 flag is still
+                                                    // Branches on whether the isDanmuSynced flag is still
                                                     // false. This is the same flag set to true at 86.
-                                                    checkState = !VodVideoPlayer.access$1000(this.videoPlayer)
+                                                    checkState = !VodVideoPlayer.isDanmuSynced(this.videoPlayer)
                                                             ? "\u06d9\u06db\u06d6\u06d8\u06e4\u06e4\u06db\u06eb\u06e2\u06eb\u06d9\u06e7\u06e8\u06d6\u06db\u06eb\u06d9\u06e7\u06e6\u06d8\u06ec\u06e6\u06e5\u06d8\u06d7\u06df\u06e4\u06e4\u06da\u06e6\u06df\u06d6\u06db\u06d6\u06e0\u06e6\u06d8\u06e7\u06e4\u06e2\u06db\u06db\u06dc\u06e0\u06da\u06d8\u06d8\u06e4\u06e8\u06d6\u06d8\u06e7\u06e4\u06e5\u06d8\u06e2\u06d9\u06dc\u06d8\u06df\u06eb\u06e0"
                                                             : "\u06d7\u06df\u06e5\u06d8\u06df\u06dc\u06e5\u06d8\u06e5\u06eb\u06e7\u06eb\u06eb\u06e0\u06d9\u06e8\u06dc\u06e0\u06d8\u06e6\u06e1\u06eb\u06e5\u06d8\u06ec\u06e1\u06e1\u06d9\u06dc\u06d8\u06e7\u06e0\u06eb\u06dc\u06d8\u06e8\u06d8\u06db\u06e8\u06e8\u06e2\u06eb\u06e0\u06e1\u06d8\u06da\u06d8\u06eb\u06e8\u06d9\u06e7\u06e0";
                                                     continue;
@@ -179,11 +179,11 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                 case 1518769414:
                     // Pauses the same object that 31 resumes. The two calls are reached through
                     // different states, so their order depends only on the state strings.
-                    VodVideoPlayer.access$500(this.videoPlayer).pause();
+                    VodVideoPlayer.getDanmakuController(this.videoPlayer).pause();
                     state = "\u06df\u06e4\u06dc\u06ec\u06eb\u06e8\u06df\u06eb\u06da\u06d9\u06e2\u06d8\u06da\u06ec\u06e0\u06eb\u06df\u06e6\u06e4\u06d9\u06e5\u06e1\u06d8\u06d7\u06d9\u06e8\u06e8\u06e4\u06e5\u06e5\u06da\u06dc\u06ec\u06d6\u06e5\u06e4\u06e6\u06d8\u06e1\u06e6\u06e7\u06d8\u06da\u06d6\u06e5\u06d7\u06d6\u06da\u06d6\u06e8\u06eb\u06ec\u06d6\u06e7";
                     continue;
                 case 1775728865:
-                    VodVideoPlayer.access$1100(this.videoPlayer, currentPosition, duration);
+                    VodVideoPlayer.skipOutro(this.videoPlayer, currentPosition, duration);
                     state = "\u06e4\u06db\u06db\u06e8\u06e8\u06dc\u06e4\u06e7\u06ec\u06eb\u06df\u06d8\u06d7\u06e4\u06dc\u06e4\u06e0\u06d8\u06e4\u06eb\u06ec\u06d7\u06eb\u06da\u06da\u06d9\u06e2\u06e2\u06d6\u06ec\u06e8\u06e0\u06e8\u06d8\u06e8\u06e6\u06d8\u06e4\u06da\u06e1\u06d8\u06e2\u06db\u06e8\u06e4\u06eb\u06d7\u06db\u06d9\u06df\u06db\u06db\u06d9\u06e7\u06eb";
                     continue;
                 // An unknown state repeats the loop with nothing changed, so a bad state string
