@@ -119,18 +119,18 @@ public class FilterActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        mLlFilterTitle = (LinearLayout) findViewById(R.id.ll_filter_title);
-        mTvArea = (TextView) findViewById(R.id.tv_area);
-        mTvYear = (TextView) findViewById(R.id.tv_year);
-        mTvLang = (TextView) findViewById(R.id.tv_lang);
-        mTvSort = (TextView) findViewById(R.id.tv_sort);
-        mTvType = (TextView) findViewById(R.id.tv_type);
-        mTvClass = (TextView) findViewById(R.id.tv_class);
-        mIvSearch = (ImageView) findViewById(R.id.iv_search);
-        mHomeTab=(LinearLayout) findViewById(R.id.home_tab);
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mSrlFilter = (SmartRefreshLayout) findViewById(R.id.srl_filter);
-        mRvFilter = (RecyclerView) findViewById(R.id.rv_filter);
+        mLlFilterTitle = findViewById(R.id.ll_filter_title);
+        mTvArea = findViewById(R.id.tv_area);
+        mTvYear = findViewById(R.id.tv_year);
+        mTvLang = findViewById(R.id.tv_lang);
+        mTvSort = findViewById(R.id.tv_sort);
+        mTvType = findViewById(R.id.tv_type);
+        mTvClass = findViewById(R.id.tv_class);
+        mIvSearch = findViewById(R.id.iv_search);
+        mHomeTab=findViewById(R.id.home_tab);
+        mIvBack = findViewById(R.id.iv_back);
+        mSrlFilter = findViewById(R.id.srl_filter);
+        mRvFilter = findViewById(R.id.rv_filter);
         // mMinTopHeight starts as a design value of 220 and is converted to pixels here, so this
         // must run only once; a second call would scale the already-converted value again.
         mMinTopHeight= AdaptScreenUtils.pt2Px(mMinTopHeight);
@@ -495,7 +495,7 @@ public class FilterActivity extends BaseActivity {
     @Override
     public void initData() {
         mTypePosition = getIntent().getIntExtra("type_position", 0);
-        HomeBox homeBox = (HomeBox) JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
+        HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
         mFilterTypeBox = homeBox.getFilterTypeBox();
         List<String> typeNames = new ArrayList<>();
         for (TypeBean type : mFilterTypeBox.getTypeBeanList()) {

@@ -61,15 +61,15 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod,BaseViewHolder> {
                 case -2146457093:
                     // The casts are checked at runtime. If the layout puts a different widget type
                     // under one of these ids, the bind throws ClassCastException.
-                    ivDelete = (ImageView) adapterHelper.findView(R.id.iv_delete);
+                    ivDelete = adapterHelper.findView(R.id.iv_delete);
                     data = "\u06e8\u06da\u06dc\u06d8\u06ec\u06e7\u06e1\u06e0\u06e2\u06e8\u06df\u06e4\u06e5\u06d8\u06e6\u06e7\u06e8\u06d8\u06d8\u06e6\u06d6\u06e2\u06dc\u06d6\u06d8\u06df\u06ec\u06d6\u06d8\u06ec\u06e0\u06e8\u06d8\u06eb\u06d6\u06e5\u06ec\u06e7\u06e7\u06dc\u06df\u06d6\u06e5\u06e0\u06d6\u06df\u06d7\u06eb";
                     break;
                 case -1757718702:
-                    tvUpdateTime = (TextView) adapterHelper.findView(R.id.tv_update_time);
+                    tvUpdateTime = adapterHelper.findView(R.id.tv_update_time);
                     data = "\u06e2\u06e1\u06e2\u06d9\u06da\u06ec\u06ec\u06eb\u06da\u06d6\u06e0\u06d6\u06d8\u06e8\u06e2\u06e5\u06da\u06d9\u06dc\u06d9\u06e0\u06e7\u06e1\u06e6\u06e6\u06e0\u06e2\u06e5\u06e5\u06e0\u06dc\u06d8\u06e4\u06e4\u06d8\u06db\u06da\u06dc\u06e0\u06e4\u06e1\u06d6\u06e4\u06df\u06eb\u06e6\u06dc\u06e2\u06da\u06e5\u06e7\u06e2\u06db\u06e5\u06d9";
                     break;
                 case -1618621010:
-                    tvName = (TextView) adapterHelper.findView(R.id.tv_name);
+                    tvName = adapterHelper.findView(R.id.tv_name);
                     data = "\u06df\u06d6\u06e5\u06d6\u06da\u06dc\u06eb\u06ec\u06e5\u06e7\u06e7\u06e8\u06e7\u06d7\u06d6\u06d8\u06e4\u06eb\u06df\u06d6\u06d6\u06e4\u06d6\u06da\u06e6\u06db\u06d7\u06d8\u06eb\u06e1\u06df\u06e6\u06ec\u06ec\u06ec\u06d8\u06dc\u06d8\u06e1\u06df\u06dc\u06d8\u06e2\u06d9\u06e5\u06e7\u06dc\u06ec\u06e2\u06df\u06e5\u06d8\u06e1\u06dc\u06d6\u06dc\u06d7";
                     break;
                 case -1454343618: {
@@ -163,7 +163,7 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod,BaseViewHolder> {
                     data = "\u06dc\u06e1\u06e5\u06d8\u06d8\u06ec\u06d6\u06d8\u06d8\u06e8\u06dc\u06d8\u06db\u06d9\u06d7\u06e7\u06da\u06e6\u06d8\u06e0\u06dc\u06e5\u06d8\u06e6\u06e1\u06ec\u06db\u06d6\u06d6\u06d8\u06e4\u06d6\u06e2\u06ec\u06da\u06e8\u06e5\u06d9\u06e7\u06e1\u06e4\u06db\u06d8\u06e0\u06d8\u06e2\u06d9\u06d6\u06db\u06e2\u06d7\u06d8\u06d6\u06d8\u06e5\u06e1\u06da\u06e4\u06e5\u06e7";
                     break;
                 case -526037819:
-                    fl_item_bg = (FrameLayout) adapterHelper.findView(R.id.fl_item_bg);
+                    fl_item_bg = adapterHelper.findView(R.id.fl_item_bg);
                     data = "\u06d6\u06db\u06e6\u06d8\u06e1\u06da\u06d8\u06e6\u06df\u06ec\u06e0\u06e1\u06ec\u06da\u06dc\u06d8\u06d8\u06e7\u06d7\u06e6\u06e7\u06d9\u06d8\u06d8\u06e4\u06e8\u06e5\u06d8\u06ec\u06d6\u06e7\u06e2\u06da\u06e5\u06d8\u06d8\u06e4\u06dc\u06e2\u06da\u06dc";
                     break;
                 case -449310173: {
@@ -229,7 +229,7 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod,BaseViewHolder> {
                     data = "\u06e7\u06d6\u06e8\u06d8\u06d7\u06ec\u06db\u06eb\u06e2\u06dc\u06d8\u06eb\u06df\u06dc\u06e4\u06e6\u06d8\u06eb\u06e6\u06d6\u06da\u06d7\u06d9\u06e7\u06e1\u06e4\u06e5\u06e0\u06df\u06d7\u06d7\u06e2\u06e7\u06db\u06d6\u06e5\u06dc\u06e1\u06d8";
                     break;
                 case -151451452:
-                    tvUrlName = (TextView) adapterHelper.findView(R.id.tv_url_name);
+                    tvUrlName = adapterHelper.findView(R.id.tv_url_name);
                     data = "\u06e7\u06e2\u06dc\u06d8\u06e2\u06d7\u06e4\u06e8\u06eb\u06d8\u06db\u06dc\u06e0\u06d6\u06e8\u06e6\u06d8\u06da\u06ec\u06db\u06e8\u06e4\u06dc\u06d7\u06ec\u06e5\u06d8\u06d6\u06d6\u06e2\u06d6\u06e5\u06da\u06e0\u06dc\u06e8\u06e6\u06e6\u06e4\u06e6\u06df\u06dc\u06e5\u06eb\u06d8\u06e0\u06dc\u06e6\u06d9\u06d8\u06e7\u06d8\u06d9\u06d6\u06dc\u06dc\u06eb\u06d6";
                     break;
                 case 1035905558:
@@ -238,15 +238,15 @@ class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod,BaseViewHolder> {
                 case 1243251166:
                     // Each findView step runs once per bind. The results are not stored on the
                     // holder, so every bind repeats the lookups.
-                    ivItemBg = (ImageView) adapterHelper.findView(R.id.iv_item_bg);
+                    ivItemBg = adapterHelper.findView(R.id.iv_item_bg);
                     data = "\u06db\u06e5\u06db\u06e1\u06ec\u06e2\u06e2\u06e1\u06d8\u06e5\u06df\u06e2\u06d6\u06e5\u06d8\u06eb\u06da\u06e7\u06e6\u06dc\u06d8\u06d8\u06d6\u06e4\u06e7\u06e4\u06db\u06e1\u06d8\u06dc\u06d6\u06d8";
                     break;
                 case 1307905421:
-                    ivMovie = (ImageView) adapterHelper.findView(R.id.iv_movie);
+                    ivMovie = adapterHelper.findView(R.id.iv_movie);
                     data = "\u06e8\u06d8\u06e8\u06d8\u06da\u06e2\u06e2\u06d6\u06d7\u06e5\u06e5\u06e2\u06e2\u06da\u06e5\u06db\u06df\u06df\u06e7\u06eb\u06e1\u06d8\u06db\u06e6\u06e5\u06e7\u06e1\u06da\u06e7\u06dc\u06df\u06da\u06d9\u06e7\u06e8\u06e6\u06d8\u06d8";
                     break;
                 case 1434007761:
-                    tvTime = (TextView) adapterHelper.findView(R.id.tv_time);
+                    tvTime = adapterHelper.findView(R.id.tv_time);
                     data = "\u06ec\u06e4\u06e4\u06eb\u06e8\u06e6\u06d8\u06e2\u06d7\u06e2\u06db\u06e1\u06da\u06e7\u06e1\u06dc\u06e8\u06d8\u06e2\u06e7\u06d9\u06df\u06d9\u06d8\u06d8\u06d7\u06d9\u06d8\u06eb\u06dc\u06e6\u06d8\u06df\u06e0\u06e8\u06d8\u06da";
                     break;
                 case 1583488727:

@@ -258,16 +258,16 @@ public class HistoryActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        mHomeBg = (ImageView) findViewById(R.id.home_bg);
-        mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mTvEdit = (TextView) findViewById(R.id.tv_edit);
-        mLlBottomMenu = (LinearLayout) findViewById(R.id.ll_bottom_menu);
-        mBtnCancel = (AppCompatButton) findViewById(R.id.btn_cancel);
-        mBtnDeleteAll = (AppCompatButton) findViewById(R.id.btn_delete_all);
-        mRvHistory = (RecyclerView) findViewById(R.id.rv_history);
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
-        mSrlHistory = (SmartRefreshLayout) findViewById(R.id.srl_history);
+        mHomeBg = findViewById(R.id.home_bg);
+        mTvPageTitle = findViewById(R.id.tv_page_title);
+        mIvBack = findViewById(R.id.iv_back);
+        mTvEdit = findViewById(R.id.tv_edit);
+        mLlBottomMenu = findViewById(R.id.ll_bottom_menu);
+        mBtnCancel = findViewById(R.id.btn_cancel);
+        mBtnDeleteAll = findViewById(R.id.btn_delete_all);
+        mRvHistory = findViewById(R.id.rv_history);
+        mHomeTab = findViewById(R.id.home_tab);
+        mSrlHistory = findViewById(R.id.srl_history);
         // With a transparent status bar the layout extends beneath it, so the top tab needs the
         // padding set below.
         BarUtils.transparentStatusBar(activity);

@@ -209,28 +209,28 @@ public class LoginActivity extends BaseActivity {
     public void initView() {
         // Each cast must match the widget type in the layout, or it throws ClassCastException. An
         // id missing from the layout gives null, and mHomeTab would then fail at setPadding below.
-        mFlBg = (FrameLayout) findViewById(R.id.fl_bg);
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
+        mFlBg = findViewById(R.id.fl_bg);
+        mIvBack = findViewById(R.id.iv_back);
+        mTvPageTitle = findViewById(R.id.tv_page_title);
 
-        mCardLogin = (CardView) findViewById(R.id.card_login);
-        mCardRegister = (CardView) findViewById(R.id.card_register);
-        mEtLoginUserName = (AppCompatEditText) findViewById(R.id.et_login_user_name);
-        mEtLoginPassword = (AppCompatEditText) findViewById(R.id.et_login_password);
-        mIvLoginPasswordWatch = (ImageView) findViewById(R.id.iv_login_password_watch);
+        mCardLogin = findViewById(R.id.card_login);
+        mCardRegister = findViewById(R.id.card_register);
+        mEtLoginUserName = findViewById(R.id.et_login_user_name);
+        mEtLoginPassword = findViewById(R.id.et_login_password);
+        mIvLoginPasswordWatch = findViewById(R.id.iv_login_password_watch);
 
-        mEtRegisterUserName = (AppCompatEditText) findViewById(R.id.et_register_user_name);
-        mEtRegisterPassword = (AppCompatEditText) findViewById(R.id.et_register_password);
-        mIvRegisterPasswordWatch = (ImageView) findViewById(R.id.iv_register_password_watch);
-        mEtRegisterConfirmPassword = (AppCompatEditText) findViewById(R.id.et_register_confirm_password);
-        mIvRegisterConfirmPasswordWatch = (ImageView) findViewById(R.id.iv_register_confirm_password_watch);
-        mBtnLogin = (Button) findViewById(R.id.btn_login);
-        mBtnRegister = (AppCompatButton) findViewById(R.id.btn_register);
-        mTvToForget = (TextView) findViewById(R.id.tv_to_forget);
-        mTvToLogin = (TextView) findViewById(R.id.tv_to_login);
-        mTvToRegister = (TextView) findViewById(R.id.tv_to_register);
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
-        mHomeBg = (ImageView) findViewById(R.id.home_bg);
+        mEtRegisterUserName = findViewById(R.id.et_register_user_name);
+        mEtRegisterPassword = findViewById(R.id.et_register_password);
+        mIvRegisterPasswordWatch = findViewById(R.id.iv_register_password_watch);
+        mEtRegisterConfirmPassword = findViewById(R.id.et_register_confirm_password);
+        mIvRegisterConfirmPasswordWatch = findViewById(R.id.iv_register_confirm_password_watch);
+        mBtnLogin = findViewById(R.id.btn_login);
+        mBtnRegister = findViewById(R.id.btn_register);
+        mTvToForget = findViewById(R.id.tv_to_forget);
+        mTvToLogin = findViewById(R.id.tv_to_login);
+        mTvToRegister = findViewById(R.id.tv_to_register);
+        mHomeTab = findViewById(R.id.home_tab);
+        mHomeBg = findViewById(R.id.home_bg);
 
         // Draw under a transparent status bar and push the tab bar below it
         BarUtils.transparentStatusBar(activity);

@@ -68,11 +68,11 @@ class NoticeActivity$1 extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                 case -148811108:
                     // findView returns null when the row layout lacks this id, and the later
                     // setText would then fail.
-                    tv_title = (TextView) baseViewHolder.findView(R.id.tv_title);
+                    tv_title = baseViewHolder.findView(R.id.tv_title);
                     s = "\u06dc\u06e1\u06e8\u06d8\u06e5\u06e5\u06e7\u06d8\u06d8\u06e4\u06d8\u06d8\u06d6\u06e0\u06e1\u06db\u06e6\u06e2\u06da\u06dc\u06d8\u06eb\u06e7\u06eb\u06d9\u06d8\u06e5\u06d8\u06da\u06e5\u06e6\u06d8\u06d9\u06db\u06e7\u06e0\u06e7\u06e6\u06d8\u06eb\u06d8\u06e8\u06e4\u06e5\u06e8\u06e8\u06df\u06e8";
                     continue;
                 case -103100866:
-                    tv_time = (TextView) baseViewHolder.findView(R.id.tv_time);
+                    tv_time = baseViewHolder.findView(R.id.tv_time);
                     s = "\u06d7\u06d9\u06df\u06d6\u06df\u06e5\u06d8\u06da\u06e1\u06da\u06e1\u06e5\u06eb\u06dc\u06d8\u06d9\u06e1\u06e6\u06e8\u06d7\u06e8\u06e7\u06e2\u06e6\u06e1\u06d7\u06e6\u06e5\u06d6\u06da\u06e8\u06e8\u06e0\u06e1\u06df\u06db\u06da";
                     continue;
                 case -29335800:
@@ -140,7 +140,7 @@ class NoticeActivity$1 extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                 // Execution can only reach this case through its own hash match; the labelled
                 // continues above make it impossible to fall into it from the pin block.
                 case 282450037:
-                    tv_content = (TextView) baseViewHolder.findView(R.id.tv_content);
+                    tv_content = baseViewHolder.findView(R.id.tv_content);
                     s = "\u06e4\u06e8\u06eb\u06e2\u06eb\u06db\u06dc\u06d8\u06e6\u06e5\u06d8\u06df\u06e0\u06e2\u06d9\u06e5\u06d9\u06eb\u06d8\u06e7\u06d8\u06e5\u06d6\u06ec\u06db\u06e6\u06d6\u06d9\u06d8\u06d6\u06e4\u06db\u06db\u06db\u06df\u06e7";
                     continue;
                 case 622281690:
@@ -156,7 +156,7 @@ class NoticeActivity$1 extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     s = "\u06df\u06e5\u06eb\u06d6\u06d7\u06ec\u06e2\u06e8\u06e7\u06d8\u06db\u06da\u06df\u06e5\u06e0\u06d8\u06da\u06d9\u06e6\u06d8\u06eb\u06db\u06e1\u06d8\u06e0\u06e5\u06da\u06e2\u06e1\u06e1\u06e8\u06ec\u06d7\u06d7\u06e1\u06e5\u06e1\u06e1\u06d6\u06d8\u06e6\u06e7\u06d7\u06e5\u06d8\u06da\u06e8\u06e0\u06e5\u06d8\u06db\u06da\u06e7";
                     continue;
                 case 1478305385:
-                    iv_top = (ImageView) baseViewHolder.findView(R.id.iv_top);
+                    iv_top = baseViewHolder.findView(R.id.iv_top);
                     s = "\u06da\u06df\u06d6\u06e2\u06d7\u06d9\u06e8\u06e7\u06e7\u06d6\u06eb\u06e5\u06d7\u06eb\u06e8\u06d8\u06e2\u06da\u06d8\u06d8\u06e8\u06d8\u06e7\u06d8\u06ec\u06e7\u06d8\u06d8\u06e0\u06e1\u06d8\u06e4\u06db\u06e2\u06ec\u06e7\u06d6\u06d8\u06d9\u06d8\u06d6\u06d8\u06e6\u06df\u06e6\u06e6\u06d7\u06d6\u06d6\u06d6\u06e1\u06e6\u06da\u06e0\u06e6\u06db\u06d8\u06d8\u06e8\u06e1";
                     continue;
                 case 1809059202:

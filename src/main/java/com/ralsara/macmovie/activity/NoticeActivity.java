@@ -40,9 +40,9 @@ public class NoticeActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mRvNotice = (RecyclerView) findViewById(R.id.rv_notice);
+        mHomeTab = findViewById(R.id.home_tab);
+        mIvBack = findViewById(R.id.iv_back);
+        mRvNotice = findViewById(R.id.rv_notice);
         BarUtils.transparentStatusBar(activity);
         mHomeTab.setPadding(0, BarUtils.getStatusBarHeight() + 10, 0, 0);
         mRvNotice.setLayoutManager(new LinearLayoutManager(context));

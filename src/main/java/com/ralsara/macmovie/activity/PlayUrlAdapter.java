@@ -27,7 +27,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder helper, PlayUrlBean item) {
         View playing_status = helper.findView(R.id.playing_status);
-        TextView tv_url = (TextView) helper.findView(R.id.tv_url);
+        TextView tv_url = helper.findView(R.id.tv_url);
         // Layout position is compared directly with the activity's index, so both must count from
         // the same first row.
         int position = helper.getLayoutPosition();

@@ -60,7 +60,7 @@ public class ResultActivity extends BaseActivity {
         mMiResult = findViewById(R.id.mi_result);
         mVpResult = findViewById(R.id.vp_result);
 
-        HomeBox homeBox = (HomeBox) JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
+        HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
         for (TypeBean type : homeBox.getFilterTypeBox().getTypeBeanList()) {
             classifyList.add(type.getTypeName());
             mFragments.add(ResultTypeFragment.newInstance(type.getTypeId(), mKeywords));

@@ -37,7 +37,7 @@ class SearchActivity$1 extends BaseQuickAdapter {
                 case 336821142:
                     // The row layout passed to the constructor must contain R.id.tv_text, or the
                     // cast and setText fail for every row.
-                    TextView tv_text = (TextView) helper.getView(R.id.tv_text);
+                    TextView tv_text = helper.getView(R.id.tv_text);
                     // Concatenating with "" turns a null name into the text "null" instead of
                     // throwing.
                     tv_text.setText("" + item.getName());

@@ -1289,18 +1289,18 @@ public class SearchActivity extends BaseActivity {
         // its height.
         BarUtils.transparentStatusBar(activity);
         int statusBarHeight = BarUtils.getStatusBarHeight();
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
+        mHomeTab = findViewById(R.id.home_tab);
         // Push the top bar below the transparent status bar
         mHomeTab.setPadding(0, statusBarHeight+10, 0, 0);
 
-        mEditText = (EditText) findViewById(R.id.et_text);
+        mEditText = findViewById(R.id.et_text);
         mIvSearchClear = findViewById(R.id.iv_search_clear);
         mTextViewClear = findViewById(R.id.tv_clear);
         mTagLayout = findViewById(R.id.tl_hot);
-        mTvSearch = (TextView) findViewById(R.id.tv_search);
+        mTvSearch = findViewById(R.id.tv_search);
         mHistoryLayout = findViewById(R.id.ll_history);
-        mHistoryRecyclerView = (RecyclerView) findViewById(R.id.rv_history);
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
+        mHistoryRecyclerView = findViewById(R.id.rv_history);
+        mIvBack = findViewById(R.id.iv_back);
 
 
         // 添加广告

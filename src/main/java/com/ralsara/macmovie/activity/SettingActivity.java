@@ -56,17 +56,17 @@ public class SettingActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        mHomeBg = (ImageView) findViewById(R.id.home_bg);
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
-        mTvAvatar = (TextView) findViewById(R.id.tv_avatar);
-        mTvContact = (TextView) findViewById(R.id.tv_contact);
-        mLlAvatar = (LinearLayout) findViewById(R.id.ll_avatar);
-        mLlPassword = (LinearLayout) findViewById(R.id.ll_password);
-        mLlContact = (LinearLayout) findViewById(R.id.ll_contact);
-        mIvAvatar = (ImageView) findViewById(R.id.iv_avatar);
-        mBtnLogout = (AppCompatButton) findViewById(R.id.btn_logout);
+        mHomeBg = findViewById(R.id.home_bg);
+        mHomeTab = findViewById(R.id.home_tab);
+        mIvBack = findViewById(R.id.iv_back);
+        mTvPageTitle = findViewById(R.id.tv_page_title);
+        mTvAvatar = findViewById(R.id.tv_avatar);
+        mTvContact = findViewById(R.id.tv_contact);
+        mLlAvatar = findViewById(R.id.ll_avatar);
+        mLlPassword = findViewById(R.id.ll_password);
+        mLlContact = findViewById(R.id.ll_contact);
+        mIvAvatar = findViewById(R.id.iv_avatar);
+        mBtnLogout = findViewById(R.id.btn_logout);
         BarUtils.transparentStatusBar(activity);
         mHomeTab.setPadding(0, BarUtils.getStatusBarHeight() + 10, 0, 0);
         // Registered here, before the screen is started, as the result API requires.

@@ -24,7 +24,7 @@ class VodDetailActivity$14$1$1 extends OnBindView {
       // Starts a DLNA device search every time this dialog's content is bound, so reopening the
       // dialog searches again.
       DLNACastManager.INSTANCE.search(null);
-      ImageView ivIntroClose = (ImageView) v.findViewById(R.id.iv_intro_close);
+      ImageView ivIntroClose = v.findViewById(R.id.iv_intro_close);
       // The close icon's listener is handed this dialog instance.
       ivIntroClose.setOnClickListener(new DialogDismissListener(this, dialog));
    }

@@ -49,7 +49,7 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog>
                 case -837248455:
                     // Looked up from the sheet's inflated view. The same reference goes to both
                     // the delayed task and the send click listener.
-                    commentEditText = (EditText) v.findViewById(R.id.et_comment);
+                    commentEditText = v.findViewById(R.id.et_comment);
                     str = "\u06e6\u06d7\u06dc\u06d8\u06e1\u06da\u06e6\u06e2\u06db\u06dc\u06d8\u06e1\u06e0\u06dc\u06d8\u06e2\u06da\u06ec\u06e0\u06e8\u06e6\u06e6\u06e5\u06dc\u06df\u06d7\u06df\u06e6\u06d7\u06d7\u06e1\u06e7\u06e2\u06e7\u06e6\u06dc\u06d8\u06da\u06db\u06ec\u06ec\u06e1\u06d8\u06e7\u06da\u06e8\u06e4\u06da\u06d6\u06d8\u06da\u06e1\u06d7\u06e8\u06d7\u06dc\u06d8\u06db\u06d8\u06d8";
                     break;
                 case -819253393:
@@ -73,7 +73,7 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog>
                 case 830352354:
                     // This must run before either listener state, since both dereference this
                     // variable.
-                    sendCommentTextView = (TextView) v.findViewById(R.id.tv_send);
+                    sendCommentTextView = v.findViewById(R.id.tv_send);
                     str = "\u06d8\u06d6\u06e7\u06d8\u06db\u06e7\u06e0\u06e7\u06d6\u06e8\u06ec\u06e4\u06e6\u06e6\u06eb\u06db\u06d9\u06e8\u06d8\u06db\u06eb\u06d8\u06db\u06d9\u06d6\u06d8\u06d8\u06e8\u06dc\u06df\u06da\u06e1\u06d8\u06e6\u06e0\u06e8\u06d8\u06e1\u06e7\u06e1\u06dc\u06e7\u06df\u06d7\u06dc\u06e0\u06ec\u06e8\u06d8\u06d8\u06e8\u06e0\u06e1\u06d8\u06e5\u06e4\u06e4\u06d6\u06e5";
                     break;
                 case 1299206221:

@@ -21,7 +21,7 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
     @Override
     public void onBind(BottomDialog bottomDialog, View view) {
         // Give the intro panel the height computed by the activity
-        LinearLayout linearLayout = (LinearLayout) view.findViewById(R.id.ll_intro);
+        LinearLayout linearLayout = view.findViewById(R.id.ll_intro);
         ViewGroup.LayoutParams layoutParams = linearLayout.getLayoutParams();
         // The height is read from access$1100 each time the dialog binds, so it reflects the
         // activity's value at that moment.
@@ -32,38 +32,38 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
 
         ((ViewGroup) bottomDialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
 
-        ImageView closebt = (ImageView) view.findViewById(R.id.iv_intro_close);
+        ImageView closebt = view.findViewById(R.id.iv_intro_close);
         // The listener receives this bottomDialog instance, so it acts on the dialog being bound,
         // not another one.
         closebt.setOnClickListener(new VodDetailActivity$9$1$1(this, bottomDialog));
 
-        TextView tvName = (TextView) view.findViewById(R.id.tv_vod_name);
+        TextView tvName = view.findViewById(R.id.tv_vod_name);
         tvName.setText(VodDetailActivity.access$1200(this$1.this$0).getVodName());
 
-        TextView tvScore = (TextView) view.findViewById(R.id.tv_vod_score);
+        TextView tvScore = view.findViewById(R.id.tv_vod_score);
         // Labelled fields use string concatenation, so a null value shows as the label followed by
         // "null", not an empty field.
         tvScore.setText("评分：" + VodDetailActivity.access$1200(this$1.this$0).getVodScore());
 
-        TextView tvClass = (TextView) view.findViewById(R.id.tv_vod_class);
+        TextView tvClass = view.findViewById(R.id.tv_vod_class);
         tvClass.setText("分类：" + VodDetailActivity.access$1200(this$1.this$0).getVodClass());
 
-        TextView tvActor = (TextView) view.findViewById(R.id.tv_vod_actor);
+        TextView tvActor = view.findViewById(R.id.tv_vod_actor);
         tvActor.setText("主演：" + VodDetailActivity.access$1200(this$1.this$0).getVodActor());
 
-        TextView tvDirector = (TextView) view.findViewById(R.id.tv_vod_director);
+        TextView tvDirector = view.findViewById(R.id.tv_vod_director);
         tvDirector.setText("导演：" + VodDetailActivity.access$1200(this$1.this$0).getVodDirector());
 
-        TextView tvArea = (TextView) view.findViewById(R.id.tv_vod_area);
+        TextView tvArea = view.findViewById(R.id.tv_vod_area);
         tvArea.setText("地区：" + VodDetailActivity.access$1200(this$1.this$0).getVodArea());
 
-        TextView tvLang = (TextView) view.findViewById(R.id.tv_vod_lang);
+        TextView tvLang = view.findViewById(R.id.tv_vod_lang);
         tvLang.setText("语言：" + VodDetailActivity.access$1200(this$1.this$0).getVodLang());
 
-        TextView tvYear = (TextView) view.findViewById(R.id.tv_vod_year);
+        TextView tvYear = view.findViewById(R.id.tv_vod_year);
         tvYear.setText("年份：" + VodDetailActivity.access$1200(this$1.this$0).getVodYear());
 
-        TextView tvContent = (TextView) view.findViewById(R.id.tv_vod_content);
+        TextView tvContent = view.findViewById(R.id.tv_vod_content);
         tvContent.setText(VodDetailActivity.access$1200(this$1.this$0).getVodContent());
     }
 }
