@@ -28,8 +28,8 @@ class FilterTypeAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
    @Override
    protected void convert(BaseViewHolder holder, String itemVal) {
-      TextView view = (TextView) holder.findView(R.id.tv_filter_item);
-      LinearLayout layout = (LinearLayout) holder.findView(R.id.ll_filter_item);
+      TextView view = holder.findView(R.id.tv_filter_item);
+      LinearLayout layout = holder.findView(R.id.ll_filter_item);
       view.setText(itemVal);
       // Layout position is compared to the stored selected index, so both must count from the same
       // first item; an extra header would shift the highlight.

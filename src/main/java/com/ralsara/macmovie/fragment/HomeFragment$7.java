@@ -67,12 +67,12 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
                 case -1858782438: {
                     // The cast assumes the layout's wv_content is a WebView. findViewById returns
                     // null if the id is absent, and the later loadData would then fail.
-                    webview = (WebView)v.findViewById(R.id.wv_content);
+                    webview = v.findViewById(R.id.wv_content);
                     state = "\u06e7\u06e4\u06d8\u06d8\u06e2\u06e7\u06e5\u06e8\u06dc\u06d9\u06d6\u06eb\u06db\u06d6\u06e2\u06e4\u06e5\u06e7\u06dc\u06d8\u06e6\u06df\u06e8\u06eb\u06dc\u06e7\u06df\u06e5\u06d9\u06d6\u06d6\u06e7\u06ec\u06e4\u06e5\u06ec\u06e5";
                     continue block11;
                 }
                 case -544257846: {
-                    tvtitle = (TextView)v.findViewById(R.id.tv_title);
+                    tvtitle = v.findViewById(R.id.tv_title);
                     state = "\u06e0\u06e7\u06e8\u06d7\u06e5\u06d6\u06eb\u06e7\u06e1\u06d8\u06d9\u06d6\u06e6\u06d8\u06ec\u06df\u06d9\u06df\u06eb\u06e5\u06d8\u06eb\u06e5\u06d9\u06e8\u06e5\u06e5\u06e2\u06e2\u06df\u06d8\u06db\u06e6\u06eb\u06ec\u06d6\u06d8\u06db\u06e5\u06e1";
                     continue block11;
                 }
@@ -91,12 +91,12 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
                     continue block11;
                 }
                 case 416901128: {
-                    btncancel = (TextView)v.findViewById(R.id.btn_cancel);
+                    btncancel = v.findViewById(R.id.btn_cancel);
                     state = "\u06e8\u06e6\u06db\u06d8\u06e1\u06d8\u06e6\u06e6\u06e8\u06d8\u06db\u06e8\u06d6\u06d8\u06d7\u06e7\u06dc\u06d6\u06eb\u06da\u06e5\u06d9\u06db\u06eb\u06e2\u06e5\u06d8\u06e1\u06e4\u06d6\u06d8\u06e5\u06d7\u06d8\u06ec\u06d9\u06e2\u06e7\u06d9\u06da\u06df\u06e8\u06e5\u06e5\u06d9\u06e7\u06e4\u06d8\u06e1\u06e6\u06d8";
                     continue block11;
                 }
                 case 1378737021: {
-                    btnok = (TextView)v.findViewById(R.id.btn_ok);
+                    btnok = v.findViewById(R.id.btn_ok);
                     state = "\u06e2\u06d7\u06e4\u06e0\u06d6\u06e0\u06da\u06d6\u06e8\u06d9\u06d9\u06d7\u06d7\u06d7\u06d9\u06e1\u06e6\u06dc\u06d9\u06e0\u06db\u06e2\u06dc\u06eb\u06df\u06dc\u06d8\u06ec\u06e6\u06da\u06da\u06e5\u06d8\u06da\u06e6\u06e5\u06d8\u06eb\u06e5\u06e7\u06d8\u06dc\u06e0\u06da\u06e1\u06d6\u06d8\u06d8\u06ec\u06e4\u06e8\u06d8\u06ec\u06e8\u06e1\u06d8\u06e0\u06e8\u06dc\u06d8";
                     continue block11;
                 }

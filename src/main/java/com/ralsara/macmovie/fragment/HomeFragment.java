@@ -89,17 +89,17 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        mHomeBg = (ImageView) mRootView.findViewById(R.id.home_bg);
-        mAppIcon = (ImageView) mRootView.findViewById(R.id.iv_app_icon);
-        mEtSearch = (EditText) mRootView.findViewById(R.id.et_search);
-        mIvHistory = (ImageView) mRootView.findViewById(R.id.iv_history);
-        mTvFilter = (TextView) mRootView.findViewById(R.id.tv_filter);
-        mMagicIndicator = (MagicIndicator) mRootView.findViewById(R.id.magic_indicator);
-        mVpType = (ViewPager) mRootView.findViewById(R.id.vp_type);
-        mClContinuePlay = (ConstraintLayout) mRootView.findViewById(R.id.cl_continue_play);
-        mTvVodName = (TextView) mRootView.findViewById(R.id.tv_vod_name);
-        mTvCountDown = (TextView) mRootView.findViewById(R.id.tv_count_down);
-        mIvClose = (ImageView) mRootView.findViewById(R.id.iv_close);
+        mHomeBg = mRootView.findViewById(R.id.home_bg);
+        mAppIcon = mRootView.findViewById(R.id.iv_app_icon);
+        mEtSearch = mRootView.findViewById(R.id.et_search);
+        mIvHistory = mRootView.findViewById(R.id.iv_history);
+        mTvFilter = mRootView.findViewById(R.id.tv_filter);
+        mMagicIndicator = mRootView.findViewById(R.id.magic_indicator);
+        mVpType = mRootView.findViewById(R.id.vp_type);
+        mClContinuePlay = mRootView.findViewById(R.id.cl_continue_play);
+        mTvVodName = mRootView.findViewById(R.id.tv_vod_name);
+        mTvCountDown = mRootView.findViewById(R.id.tv_count_down);
+        mIvClose = mRootView.findViewById(R.id.iv_close);
         mHistoryVodBox = ObjectBox.get().boxFor(HistoryVod.class);
         initTabs();
     }

@@ -52,7 +52,7 @@ class MineFragmentAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     s = "\u06d8\u06eb\u06d6\u06d8\u06e1\u06e0\u06e8\u06d8\u06db\u06da\u06e0\u06d6\u06e8\u06e7\u06d8\u06d7\u06db\u06da\u06d7\u06eb\u06e7\u06e6\u06ec\u06eb\u06d7\u06e2\u06e1\u06d8\u06df\u06dc\u06e7\u06d7\u06e5\u06e0\u06d7\u06d9\u06d6\u06d8\u06d6\u06ec\u06eb\u06d8\u06e5\u06db\u06d6\u06e5\u06d8\u06e7\u06d7\u06e6\u06d8\u06e8\u06df\u06e7\u06d6\u06d9\u06e6\u06eb\u06d7\u06ec";
                     continue;
                 case -1666906511:
-                    tv2 = (TextView) helper.findView(R.id.tv_title);
+                    tv2 = helper.findView(R.id.tv_title);
                     s = "\u06e0\u06d9\u06d9\u06e8\u06db\u06d6\u06da\u06e4\u06e1\u06e2\u06e8\u06dc\u06d9\u06e8\u06d8\u06d8\u06e2\u06e6\u06d6\u06d8\u06e2\u06dc\u06e1\u06d8\u06d8\u06dc\u06dc\u06e7\u06dc\u06d8\u06e8\u06df\u06e1\u06d8\u06ec\u06e6\u06e2\u06eb\u06db\u06db\u06d8\u06e0\u06d8\u06d8\u06db\u06e0\u06eb\u06e5\u06e8\u06e7\u06d8\u06e1\u06df\u06e2";
                     continue;
                 case -1472070897:
@@ -66,11 +66,11 @@ class MineFragmentAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     continue;
                 case -253523068:
                     // Looked up before the image load below, because that load needs iv to be set.
-                    iv = (ImageView) helper.findView(R.id.iv_movie);
+                    iv = helper.findView(R.id.iv_movie);
                     s = "\u06e2\u06db\u06d8\u06d8\u06e1\u06da\u06e2\u06df\u06d9\u06d6\u06d8\u06d8\u06eb\u06e8\u06d8\u06d9\u06e5\u06dc\u06e7\u06e0\u06d7\u06db\u06ec\u06da\u06eb\u06ec\u06e8\u06d8\u06e0\u06d9\u06da\u06e8\u06e2\u06d6\u06d8\u06e6\u06e0\u06ec\u06d7\u06e0\u06e4\u06e6\u06d9\u06d7\u06df\u06eb\u06e8\u06e8\u06df\u06e6\u06d8\u06d6\u06d7\u06e6";
                     continue;
                 case 464536942:
-                    tv1 = (TextView) helper.findView(R.id.tv_url_name);
+                    tv1 = helper.findView(R.id.tv_url_name);
                     s = "\u06e2\u06db\u06e5\u06d8\u06e8\u06d8\u06ec\u06e4\u06e5\u06d8\u06e1\u06e4\u06e8\u06e6\u06d8\u06e1\u06e6\u06d7\u06d8\u06eb\u06d8\u06eb\u06d9\u06d7\u06ec\u06e5\u06d8\u06e1\u06da\u06e6\u06d8";
                     continue;
                 case 685308578:
@@ -89,7 +89,7 @@ class MineFragmentAdapter extends BaseQuickAdapter<HistoryVod, BaseViewHolder> {
                     s = "\u06eb\u06ec\u06dc\u06d8\u06d9\u06d9\u06d9\u06db\u06db\u06d9\u06df\u06eb\u06ec\u06e2\u06e8\u06e6\u06da\u06e5\u06e8\u06dc\u06d9\u06e7\u06dc\u06e6\u06d9\u06d6\u06e0\u06d7\u06e0\u06e5\u06e5\u06e6\u06e8\u06e7\u06e5\u06eb\u06d8\u06e4\u06d8\u06d8\u06e7\u06e7\u06db\u06e6\u06db\u06e6\u06d8\u06e2\u06ec\u06e6\u06d8\u06d7\u06e8\u06e5\u06e0\u06e8\u06e1";
                     continue;
                 case 1343544323:
-                    tv3 = (TextView) helper.findView(R.id.tv_time);
+                    tv3 = helper.findView(R.id.tv_time);
                     s = "\u06e0\u06e4\u06d7\u06e2\u06dc\u06dc\u06e4\u06ec\u06e0\u06df\u06db\u06e8\u06e5\u06e6\u06d7\u06e0\u06d7\u06e6\u06d8\u06d8\u06da\u06ec\u06e1\u06e2\u06e4\u06d7\u06dc\u06e5\u06eb\u06e2\u06d8\u06e5\u06e1\u06e1\u06d7\u06e7\u06d6";
                     continue;
                 case 1767403810:

@@ -92,9 +92,9 @@ public class NormalTypeFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        mSrlNormalType = (SmartRefreshLayout) mRootView.findViewById(R.id.srl_normal_type);
-        mRvNormalType = (RecyclerView) mRootView.findViewById(R.id.rv_normal_type);
-        mTvFilterTitle = (TextView) mRootView.findViewById(R.id.tv_filter_title);
+        mSrlNormalType = mRootView.findViewById(R.id.srl_normal_type);
+        mRvNormalType = mRootView.findViewById(R.id.rv_normal_type);
+        mTvFilterTitle = mRootView.findViewById(R.id.tv_filter_title);
         mMinTopHeight = AdaptScreenUtils.pt2Px(mMinTopHeight);
         mRvNormalType.setLayoutManager(new GridLayoutManager(context, 3));
         mRvNormalTypeAdapter = new RecommendItemAdapter(this, R.layout.item_normal_type_recommend, null);
@@ -116,7 +116,7 @@ public class NormalTypeFragment extends BaseFragment {
         mFilterTypeBeans.add(new FilterTypeBean(filterTypeBox.getExtendYearList(), 0));
         mFilterTypeBeans.add(new FilterTypeBean(filterTypeBox.getExtendLangList(), 0));
         mFilterTypeBeans.add(new FilterTypeBean(filterTypeBox.getExtendSortList(), 0));
-        mRvFilter = (RecyclerView) view.findViewById(R.id.rv_filter);
+        mRvFilter = view.findViewById(R.id.rv_filter);
         mRvFilter.setLayoutManager(new LinearLayoutManager(context));
         mRvFilterAdapter = new NormalTypeFragment$10(this, R.layout.item_filter_type, mFilterTypeBeans);
         mRvFilter.setAdapter(mRvFilterAdapter);

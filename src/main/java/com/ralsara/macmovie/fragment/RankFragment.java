@@ -56,7 +56,7 @@ public class RankFragment extends BaseFragment {
     public void initData() {
         mFragments.clear();
         mTitles.clear();
-        HomeBox homeBox = (HomeBox) JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
+        HomeBox homeBox = JsonKit.toBean(HomeBox.class, SPUtils.getInstance().getString("app_init_data"));
         for (TypeBean type : homeBox.getFilterTypeBox().getTypeBeanList()) {
             mTitles.add(type.getTypeName());
             mFragments.add(RankTypeFragment.newInstance(type.getTypeId()));

@@ -93,8 +93,8 @@ public class RankTypeFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        this.mSrlSearchType = (SmartRefreshLayout) this.mRootView.findViewById(R.id.srl_search_type);
-        this.mRvSearchType = (RecyclerView) this.mRootView.findViewById(R.id.rv_search_type);
+        this.mSrlSearchType = this.mRootView.findViewById(R.id.srl_search_type);
+        this.mRvSearchType = this.mRootView.findViewById(R.id.rv_search_type);
         this.mRvSearchType.setLayoutManager(new LinearLayoutManager(this.context));
         // The adapter is created with a null list, so it shows only the header until data is
         // supplied.

@@ -61,7 +61,7 @@ class RecommendItemAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06e1\u06db\u06e7\u06e7\u06eb\u06e4\u06db\u06d8\u06e8\u06e0\u06da\u06e1\u06d8\u06d9\u06db\u06d8\u06e1\u06da\u06e6\u06d8\u06d9\u06ec\u06e8\u06d7\u06eb\u06e1\u06e1\u06eb\u06d9\u06ec\u06d6\u06db\u06db\u06d9\u06d8\u06d8\u06e6\u06df\u06d8\u06d8";
                     break;
                 case -2014940095:
-                    tvRemarks = (TextView) helper.getView(R.id.tv_remarks);
+                    tvRemarks = helper.getView(R.id.tv_remarks);
                     state = "\u06e4\u06d8\u06e6\u06e5\u06db\u06eb\u06e7\u06df\u06dc\u06d8\u06e6\u06db\u06d6\u06d8\u06e4\u06d8\u06e6\u06e0\u06db\u06d6\u06d8\u06e2\u06eb\u06d8\u06d8\u06e2\u06e0\u06e2\u06d8\u06e0\u06db\u06dc\u06e1\u06e5\u06d8\u06df\u06eb\u06dc\u06dc\u06e0\u06d8";
                     break;
                 case -1984907521:
@@ -87,7 +87,7 @@ class RecommendItemAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -1310653204:
                     // Must run before any setPadding state, because those states dereference
                     // linearLayout.
-                    linearLayout = (ViewGroup) helper.getView(R.id.ll_type_recommend_item);
+                    linearLayout = helper.getView(R.id.ll_type_recommend_item);
                     state = "\u06e7\u06e4\u06e6\u06ec\u06db\u06e5\u06d8\u06d9\u06d7\u06da\u06e2\u06eb\u06d9\u06dc\u06dc\u06d7\u06e2\u06e5\u06e5\u06d7\u06da\u06e5\u06e1\u06e5\u06e4\u06e0\u06e4\u06d6\u06d8\u06e6\u06e2\u06e8\u06e1\u06db\u06eb\u06da\u06e5\u06d6\u06d8";
                     break;
                 case -1293184547:
@@ -150,7 +150,7 @@ class RecommendItemAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06db\u06dc\u06db\u06da\u06db\u06ec\u06d7\u06e4\u06eb\u06e8\u06db\u06da\u06ec\u06df\u06e5\u06e4\u06e6\u06d8\u06da\u06e8\u06e1\u06d7\u06e8\u06d6\u06e7\u06da\u06d6\u06db\u06e4\u06e8";
                     break;
                 case -569938874:
-                    ivMovie = (ImageView) helper.getView(R.id.iv_movie);
+                    ivMovie = helper.getView(R.id.iv_movie);
                     state = "\u06ec\u06e6\u06e8\u06d8\u06e4\u06ec\u06e4\u06e4\u06df\u06e8\u06d8\u06e4\u06ec\u06d7\u06df\u06d8\u06eb\u06e6\u06d9\u06d6\u06d8\u06e8\u06e1\u06e2\u06d9\u06da\u06e6\u06e5\u06e1\u06e2\u06d6\u06df\u06d8\u06e0\u06d7\u06e5\u06d8";
                     break;
                 case -518658749:
@@ -270,11 +270,11 @@ class RecommendItemAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     break;
                 case 1566502463:
                     // The view ids must exist in the inflated item layout, or getView will fail.
-                    tvSub = (TextView) helper.getView(R.id.tv_sub);
+                    tvSub = helper.getView(R.id.tv_sub);
                     state = "\u06e4\u06db\u06e0\u06e2\u06e4\u06df\u06e7\u06d9\u06df\u06e7\u06e7\u06e6\u06d8\u06e1\u06d6\u06ec\u06e1\u06ec\u06d6\u06ec\u06e1\u06d8\u06e8\u06df\u06df\u06dc\u06db\u06dc\u06da\u06e7\u06ec";
                     break;
                 case 1686300686:
-                    tvTitle = (TextView) helper.getView(R.id.tv_title);
+                    tvTitle = helper.getView(R.id.tv_title);
                     state = "\u06e6\u06ec\u06eb\u06e6\u06e0\u06e1\u06d8\u06e4\u06d7\u06e8\u06d8\u06e6\u06eb\u06da\u06df\u06e7\u06d7\u06e8\u06e6\u06df\u06da\u06e5\u06d9\u06e5\u06d7\u06ec\u06e6\u06db\u06e5\u06dc\u06e1\u06e1\u06d8\u06e1\u06ec\u06dc\u06df\u06e5\u06e6\u06d8\u06d6\u06dc\u06ec\u06e1\u06e1\u06da";
                     break;
                 case 1745084417:

@@ -44,11 +44,11 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
                 case -1836807982:
                     // Needs linearLayout from the ll_recommend lookup; if that step has not run
                     // yet, this throws a NullPointerException.
-                    recyclerView = (RecyclerView) linearLayout.findViewById(R.id.rv_recommend);
+                    recyclerView = linearLayout.findViewById(R.id.rv_recommend);
                     str = "\u06d8\u06e1\u06e8\u06df\u06e0\u06ec\u06da\u06d8\u06d8\u06d7\u06d9\u06d7\u06e8\u06e1\u06e6\u06e1\u06d8\u06d8\u06e7\u06e8\u06dc\u06d8\u06d7\u06df\u06e6\u06d8\u06e7\u06d7\u06e4\u06e5\u06e1\u06d6\u06d8\u06ec\u06ec\u06d9\u06d7\u06e5\u06d8\u06db\u06da\u06d8\u06da\u06dc\u06d6\u06d8\u06d7\u06e2\u06e5\u06d8\u06d8\u06da\u06d6\u06d8";
                     break;
                 case -846790915:
-                    textView = (TextView) linearLayout.findViewById(R.id.tv_type_title);
+                    textView = linearLayout.findViewById(R.id.tv_type_title);
                     str = "\u06ec\u06da\u06e8\u06d8\u06d6\u06d7\u06d6\u06e4\u06e1\u06e7\u06e2\u06e5\u06dc\u06e1\u06d7\u06e5\u06d8\u06ec\u06d8\u06e5\u06d8\u06e5\u06eb\u06e8\u06d6\u06d6\u06e5\u06d8\u06e4\u06d8\u06e0\u06e5\u06dc\u06da\u06df\u06eb\u06d6\u06db\u06eb\u06e6\u06d6\u06e7\u06db\u06e1\u06e8\u06e0\u06dc\u06df\u06e7\u06d7\u06e4\u06dc";
                     break;
                 case -164672157:
@@ -63,7 +63,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
                 case 130305352:
                     // Root view for this row; the title, summary and grid lookups below all search
                     // inside it.
-                    linearLayout = (LinearLayout) baseViewHolder.getView(R.id.ll_recommend);
+                    linearLayout = baseViewHolder.getView(R.id.ll_recommend);
                     str = "\u06eb\u06d9\u06d8\u06dc\u06e7\u06e6\u06d8\u06e5\u06d7\u06d9\u06d8\u06d8\u06e2\u06ec\u06e6\u06d8\u06e5\u06e0\u06e7\u06e0\u06e0\u06e4\u06d9\u06e0\u06e2\u06eb\u06eb\u06d9\u06d7\u06e6";
                     break;
                 case 624527398:
@@ -71,7 +71,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
                     break;
                 case 633552183: {
                     // The summary view is looked up but never stored or used outside this case.
-                    TextView textView2 = (TextView) linearLayout.findViewById(R.id.tv_type_summary);
+                    TextView textView2 = linearLayout.findViewById(R.id.tv_type_summary);
                     str = "\u06e0\u06d9\u06e2\u06e4\u06ec\u06e6\u06e0\u06e7\u06e1\u06e7\u06dc\u06e2\u06e6\u06d8\u06e1\u06e1\u06da\u06e7\u06eb\u06d8\u06d9\u06e6\u06d6\u06e8\u06e2\u06d6\u06e6\u06e7\u06e8\u06e2\u06e1\u06d9\u06ec\u06da\u06d6\u06e8\u06e7\u06e2\u06e4\u06d8\u06dc";
                     break;
                 }

@@ -60,7 +60,7 @@ class TypeHomeFragment$8 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                         case -1442762494:
                             // Returns null if the row layout has no tv_remarks view, and the later
                             // setText on it would then fail.
-                            tvRemarks = (TextView)holder.getView(R.id.tv_remarks);
+                            tvRemarks = holder.getView(R.id.tv_remarks);
                             state = "\u06e4\u06db\u06e6\u06d8\u06e4\u06d7\u06dc\u06e0\u06e5\u06d8\u06d7\u06d7\u06db\u06e6\u06e1\u06e1\u06d8\u06e5\u06e5\u06d6\u06d8\u06d7\u06db\u06ec\u06eb\u06e2\u06d9\u06eb\u06db\u06e6\u06d8\u06d8\u06e8\u06df\u06e7\u06d9\u06e7\u06d8\u06db\u06e1\u06d8\u06e4\u06e1\u06e7\u06dc\u06db\u06d6";
                             break next;
                         case -388950575:
@@ -84,7 +84,7 @@ class TypeHomeFragment$8 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                             state = "\u06eb\u06d8\u06e6\u06dc\u06d9\u06df\u06eb\u06e4\u06d8\u06d8\u06d8\u06e7\u06d7\u06da\u06dc\u06df\u06e4\u06df\u06d6\u06e1\u06db\u06e0\u06e5\u06db\u06d8\u06d8\u06e4\u06df\u06eb\u06e8\u06da\u06eb\u06e8\u06d6\u06dc\u06d7\u06d6\u06dc\u06e2\u06eb\u06df\u06e6\u06d9\u06e5\u06d8";
                             break next;
                         case 1157522583:
-                            tvSub = (TextView)holder.getView(R.id.tv_sub);
+                            tvSub = holder.getView(R.id.tv_sub);
                             state = "\u06d8\u06d7\u06dc\u06db\u06df\u06e1\u06d8\u06e4\u06dc\u06e5\u06e6\u06e8\u06e1\u06d8\u06e1\u06e2\u06ec\u06d8\u06d8\u06e8\u06e6\u06d9\u06e6\u06e0\u06e2\u06d7\u06d7\u06e1\u06e4\u06e1\u06d9\u06d6\u06d7\u06e1\u06ec\u06e4\u06e8\u06e1\u06d8";
                             break next;
                         case 1324972994:
@@ -92,11 +92,11 @@ class TypeHomeFragment$8 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                             state = "\u06db\u06eb\u06e4\u06d8\u06eb\u06e1\u06d8\u06ec\u06db\u06e2\u06df\u06d6\u06e0\u06d6\u06e1\u06d8\u06e4\u06eb\u06d8\u06e7\u06d8\u06e6\u06e1\u06e8\u06e6\u06d8\u06dc\u06d7\u06ec\u06eb\u06e6\u06db\u06db\u06e2\u06e5\u06d8\u06e2\u06db\u06dc\u06e0\u06e7\u06e8\u06d9\u06e0\u06e6";
                             break next;
                         case 1410801374:
-                            tvTitle = (TextView)holder.getView(R.id.tv_title);
+                            tvTitle = holder.getView(R.id.tv_title);
                             state = "\u06e1\u06dc\u06df\u06eb\u06e5\u06da\u06e8\u06dc\u06e8\u06d8\u06e1\u06e4\u06e4\u06d7\u06eb\u06d6\u06d8\u06dc\u06e2\u06e8\u06d8\u06d6\u06d9\u06db\u06df\u06e8\u06e1\u06d8\u06d8\u06e2\u06d8\u06ec\u06eb\u06dc\u06d8\u06e0\u06e2\u06e6\u06da\u06e7\u06ec";
                             break next;
                         case 1874335090:
-                            ivMovie = (ImageView)holder.getView(R.id.iv_movie);
+                            ivMovie = holder.getView(R.id.iv_movie);
                             state = "\u06e8\u06eb\u06d6\u06e0\u06d8\u06dc\u06d8\u06d9\u06dc\u06e8\u06d6\u06da\u06dc\u06d8\u06dc\u06e5\u06d9\u06e0\u06e5\u06d6\u06e5\u06d7\u06e5\u06d8\u06d9\u06d7\u06d6\u06d8\u06ec\u06d8\u06e8\u06da\u06d6\u06e4\u06e1\u06e2\u06df\u06e1\u06d6\u06df\u06e8\u06e0\u06e6\u06d8\u06e7\u06e1\u06e5\u06d8\u06e4\u06df\u06d9\u06e8\u06da\u06e5\u06d8";
                             break next;
                         // The only way out of convert. Every path through the switch must reach

@@ -247,7 +247,7 @@ public class TypeHomeFragment extends BaseFragment {
                 case 1176726435:
                     // The cast assumes the layout's banner id is a Banner; a different view type
                     // there throws a ClassCastException.
-                    banner = (Banner) view.findViewById(R.id.banner);
+                    banner = view.findViewById(R.id.banner);
                     state = "\u06e2\u06e7\u06ec\u06d6\u06df\u06e5\u06d8\u06e1\u06e8\u06eb\u06e2\u06db\u06e6\u06e2\u06da\u06d8\u06e1\u06e7\u06d6\u06d8\u06e1\u06e0\u06dc\u06d9\u06d6\u06d8\u06df\u06d8\u06dc\u06d8\u06ec\u06e6\u06ec\u06d8\u06e7\u06e5\u06d8\u06e8\u06d9\u06e5\u06ec\u06eb\u06dc\u06e6\u06df\u06e4\u06ec\u06d6\u06e7\u06d8\u06e1\u06ec\u06e6\u06d7\u06e5\u06dc\u06e4\u06dc\u06d9";
                     break;
                 case 1558114528:
@@ -355,8 +355,8 @@ public class TypeHomeFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        mSrlTypeHome = (SmartRefreshLayout) mRootView.findViewById(R.id.srl_type_home);
-        mRvTypeHome = (RecyclerView) mRootView.findViewById(R.id.rv_type_home);
+        mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
+        mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
         // The data list starts as null, so the list shows only the headers until data is set on
         // the adapter.
         mTypeHomeAdapter = new TypeHomeFragment$1(this, R.layout.item_home_type_list, null);
@@ -376,7 +376,7 @@ public class TypeHomeFragment extends BaseFragment {
     private View getRecommendView() {
         View view = getLayoutInflater().inflate(R.layout.item_home_type_list, mRvTypeHome, false);
         ((TextView) view.findViewById(R.id.tv_type_title)).setText(R.string.home_recommend);
-        mRvRecommend = (RecyclerView) view.findViewById(R.id.rv_recommend);
+        mRvRecommend = view.findViewById(R.id.rv_recommend);
         mRvRecommend.setLayoutManager(new GridLayoutManager(context, 3));
         mRecommendAdapter = new TypeHomeFragment$8(this, R.layout.item_home_type_recommend, null);
         mRvRecommend.setAdapter(mRecommendAdapter);

@@ -48,7 +48,7 @@ class TypeHomeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
          case -1542756604:
             // The ids tv_title, tv_sub, tv_remarks and iv_movie must exist in the layout given to
             // the constructor, or the casts and setText calls fail.
-            vInfo2 = (TextView)baseViewHolder.getView(R.id.tv_remarks);
+            vInfo2 = baseViewHolder.getView(R.id.tv_remarks);
             state = "\u06e2\u06d9\u06dc\u06e7\u06da\u06e1\u06d8\u06eb\u06e1\u06e5\u06dc\u06df\u06eb\u06eb\u06e5\u06e1\u06d8\u06e8\u06d6\u06eb\u06d9\u06e6\u06db\u06e6\u06e7\u06e5\u06d8\u06d7\u06d7\u06d8\u06e7\u06dc\u06e0";
             continue;
          case -548603636:
@@ -74,18 +74,18 @@ class TypeHomeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
             state = "\u06e6\u06da\u06db\u06e5\u06d7\u06e0\u06e1\u06d9\u06e1\u06dc\u06d6\u06e2\u06d7\u06db\u06e0\u06db\u06eb\u06d6\u06d7\u06df\u06e5\u06dc\u06ec\u06e2\u06e5\u06df\u06e8\u06e1\u06e0\u06d8";
             continue;
          case 396691344:
-            vTitle = (TextView)baseViewHolder.getView(R.id.tv_title);
+            vTitle = baseViewHolder.getView(R.id.tv_title);
             state = "\u06ec\u06df\u06e1\u06d8\u06d8\u06d7\u06da\u06d9\u06e6\u06e6\u06ec\u06d6\u06e6\u06e6\u06db\u06e0\u06e6\u06e5\u06e1\u06d8\u06db\u06e8\u06d9\u06d8\u06e8\u06d6\u06d8\u06dc\u06da\u06dc\u06df\u06d6\u06e6\u06d8\u06d8\u06e4\u06d6\u06d8\u06da\u06d6\u06d6\u06d8\u06e2\u06da\u06d8\u06d8\u06d6\u06d9\u06d9\u06db\u06d7\u06d8\u06d8\u06e8\u06e2\u06d6\u06d8\u06ec\u06d8\u06df\u06e1\u06df\u06eb";
             continue;
          case 438329128:
-            vImage = (ImageView)baseViewHolder.getView(R.id.iv_movie);
+            vImage = baseViewHolder.getView(R.id.iv_movie);
             state = "\u06e1\u06e7\u06eb\u06e0\u06dc\u06d7\u06da\u06d8\u06df\u06e8\u06e7\u06e8\u06d7\u06e8\u06d8\u06e2\u06e6\u06e7\u06e2\u06dc\u06d6\u06d8\u06ec\u06db\u06e6\u06e1\u06e7\u06d8\u06e4\u06e6\u06e2\u06e7\u06e7\u06dc\u06d8\u06eb\u06da\u06d8\u06d8\u06ec\u06e0\u06d8\u06e2\u06d8\u06e0\u06d7\u06e7\u06d6\u06da\u06d9\u06df";
             continue;
          case 1000320479:
             state = "\u06d8\u06d6\u06d6\u06d8\u06d9\u06d6\u06d7\u06e6\u06db\u06dc\u06d8\u06e2\u06d7\u06dc\u06e0\u06e1\u06e7\u06e1\u06ec\u06eb\u06ec\u06d9\u06d9\u06d6\u06e8\u06e6\u06db\u06db\u06d6\u06d8\u06e1\u06e7\u06e6\u06d8";
             continue;
          case 1013714747:
-            vInfo1 = (TextView)baseViewHolder.getView(R.id.tv_sub);
+            vInfo1 = baseViewHolder.getView(R.id.tv_sub);
             state = "\u06d7\u06e6\u06e6\u06d8\u06d6\u06e8\u06d6\u06d8\u06d9\u06e7\u06e4\u06d8\u06e2\u06d8\u06d8\u06d6\u06e7\u06e5\u06db\u06e0\u06e0\u06e1\u06dc\u06d8\u06df\u06e1\u06e6\u06d8\u06dc\u06dc\u06d8\u06d6\u06e7\u06e8\u06d8\u06d8\u06d9\u06d6\u06d8\u06e1\u06e2\u06e7";
             continue;
          case 1896173625:

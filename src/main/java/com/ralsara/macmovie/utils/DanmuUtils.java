@@ -60,7 +60,7 @@ public class DanmuUtils {
                         try {
                             // The app's own danmu response goes through ApiEncryptUtils before it
                             // is mapped to beans.
-                            DanmuBox box = (DanmuBox) JsonKit.toBean(DanmuBox.class, ApiEncryptUtils.getJsonData(result));
+                            DanmuBox box = JsonKit.toBean(DanmuBox.class, ApiEncryptUtils.getJsonData(result));
                             List<TextData> textDataList = new ArrayList<>();
                             for (DanmuBean item : box.getDanmuBeanList()) {
                                 TextData textData = new TextData();

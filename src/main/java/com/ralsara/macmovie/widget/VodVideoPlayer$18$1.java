@@ -52,7 +52,7 @@ class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
                     str = "\u06e6\u06e6\u06d9\u06e7\u06ec\u06df\u06d7\u06e8\u06d7\u06d7\u06d7\u06ec\u06e5\u06dc\u06dc\u06d8\u06e5\u06e7\u06eb\u06d7\u06df\u06e2\u06e0\u06d8\u06df\u06e7\u06e7\u06d7\u06d6\u06d8";
                     break;
                 case -1813044991:
-                    tvSend = (TextView) v.findViewById(R.id.tv_send);
+                    tvSend = v.findViewById(R.id.tv_send);
                     str = "\u06eb\u06db\u06e6\u06d8\u06eb\u06db\u06e4\u06e1\u06eb\u06ec\u06d6\u06e1\u06e6\u06d8\u06dc\u06db\u06e8\u06d8\u06ec\u06da\u06e1\u06d8\u06e6\u06da\u06d8\u06eb\u06dc\u06e7\u06e2\u06eb\u06dc\u06d6\u06e7\u06e1\u06db\u06ec\u06dc\u06da\u06d8\u06d8\u06e1\u06d9\u06e8\u06ec\u06d7\u06eb\u06e1\u06e4\u06e5\u06d8\u06dc\u06e5";
                     break;
                 case -1572054551:
@@ -74,7 +74,7 @@ class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
                     str = "\u06e8\u06e0\u06ec\u06db\u06e8\u06e6\u06dc\u06d8\u06df\u06e8\u06db\u06dc\u06d8\u06e4\u06ec\u06e7\u06e1\u06df\u06e5\u06e7\u06d8\u06e4\u06da\u06eb\u06e1\u06d8\u06df\u06df\u06d6\u06d8\u06ec\u06d6\u06e6\u06e5\u06d9\u06d8\u06e4\u06d8\u06d9\u06e0\u06d8\u06d6\u06e4\u06da\u06e5\u06e4\u06e2\u06e6\u06e7\u06d6\u06da\u06e8\u06dc\u06d6\u06d8\u06d7\u06e0\u06e1\u06d8";
                     break;
                 case -888722022:
-                    rvColor = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
+                    rvColor = v.findViewById(R.id.rv_danmu_color);
                     str = "\u06da\u06e7\u06e0\u06db\u06e8\u06e7\u06d8\u06e7\u06e7\u06e0\u06df\u06d9\u06eb\u06e1\u06d8\u06d7\u06d8\u06d6\u06da\u06d8\u06d7\u06eb\u06e4\u06e5\u06d8\u06e2\u06e4\u06df\u06d6\u06d7\u06ec\u06da\u06eb\u06e6\u06d8\u06d6\u06dc\u06d6\u06d8\u06d9\u06e4\u06e5\u06d8\u06e5\u06ec\u06d8";
                     break;
                 case -114031794:
@@ -91,7 +91,7 @@ class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
                     str = "\u06e8\u06e0\u06e2\u06df\u06eb\u06d8\u06d8\u06eb\u06d6\u06d9\u06e2\u06df\u06e6\u06ec\u06eb\u06e4\u06d8\u06e6\u06e4\u06e6\u06e6\u06e4\u06ec\u06d6\u06dc\u06d8\u06ec\u06e7\u06e5\u06e6\u06db\u06e8\u06d8\u06d8\u06e7\u06e6\u06e4\u06df\u06e1\u06e6\u06e4\u06e5\u06d8\u06e0\u06da\u06da";
                     break;
                 case 105085073:
-                    etContent = (EditText) v.findViewById(R.id.et_danmu);
+                    etContent = v.findViewById(R.id.et_danmu);
                     str = "\u06e4\u06e2\u06e8\u06d8\u06d6\u06e2\u06e6\u06e8\u06e6\u06e8\u06e1\u06d8\u06e6\u06d8\u06e7\u06dc\u06d8\u06e0\u06e8\u06e6\u06e5\u06e4\u06e6\u06d8\u06e8\u06dc\u06e8\u06d8\u06e8\u06e2\u06d6\u06e2\u06d9\u06e1";
                     break;
                 case 157773737:
