@@ -100,7 +100,7 @@ public class CollectActivity extends BaseActivity {
                                     // The item is read before it is removed by index, so the same
                                     // object can then be removed from the adapter; reversing the
                                     // order would pick up the next item or throw.
-                                    CollectBox historyBox = (CollectBox) CollectActivity.getCollectBoxList(CollectActivity.this).get(position);
+                                    CollectBox historyBox = CollectActivity.getCollectBoxList(CollectActivity.this).get(position);
                                     CollectActivity.getCollectBoxList(CollectActivity.this).remove(position);
                                     CollectActivity.getRvHistoryAdapter(CollectActivity.this).remove(historyBox);
                                 }

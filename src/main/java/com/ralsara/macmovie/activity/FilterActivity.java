@@ -324,7 +324,7 @@ public class FilterActivity extends BaseActivity {
                                         // position indexes the list returned by getVodList; it
                                         // must stay in range, so that list has to match what the
                                         // adapter shows or get throws IndexOutOfBoundsException.
-                                        vodId = ((VodBean) FilterActivity.getVodList(activity).get(position)).getVodId();
+                                        vodId = FilterActivity.getVodList(activity).get(position).getVodId();
                                         state = "\u06e5\u06e5\u06e4\u06eb\u06e4\u06d7\u06eb\u06eb\u06d9\u06e0\u06e6\u06e4\u06db\u06eb\u06d6\u06e4\u06e8\u06e1\u06d8\u06e4\u06db\u06e2\u06d7\u06df\u06e7\u06eb\u06e4\u06db\u06e2\u06e4";
                                         continue;
                                     default:

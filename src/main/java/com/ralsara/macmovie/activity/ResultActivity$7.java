@@ -25,7 +25,7 @@ class ResultActivity$7 extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int i) {
-        return (Fragment) ResultActivity.getFragments(this.this$0).get(i);
+        return ResultActivity.getFragments(this.this$0).get(i);
     }
 
     @Override

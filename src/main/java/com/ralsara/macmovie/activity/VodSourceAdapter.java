@@ -68,7 +68,7 @@ class VodSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> 
                     // The cast also requires the entry to be a VodPlayListBox. The text wraps the
                     // count between two CJK characters, so a count of 12 gives the first
                     // character, then "12", then the second.
-                    txtCount.setText("\u5171" + ((VodPlayListBox) activity.playList.get(position)).getUrlCount() + "\u96c6");
+                    txtCount.setText("\u5171" + activity.playList.get(position).getUrlCount() + "\u96c6");
                     state = "\u06e6\u06d8\u06df\u06d8\u06e1\u06d7\u06e0\u06e6\u06d6\u06e4\u06e0\u06da\u06d6\u06ec\u06e5\u06dc\u06d8\u06d8\u06e8\u06d9\u06e1\u06e7\u06e8\u06d8\u06dc\u06e8\u06e7\u06e5\u06e7\u06ec\u06da\u06e7\u06e6\u06db\u06d9\u06db\u06da\u06eb\u06d6\u06eb\u06d6\u06ec\u06e4\u06e8\u06e1\u06d6\u06db\u06e1\u06d8";
                     break;
                 case -1150044172:

@@ -35,7 +35,7 @@ class FilterTypeAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
       // first item; an extra header would shift the highlight.
       int position = holder.getLayoutPosition();
       // highlight the entry that is currently selected in this filter row
-      if (position == ((FilterTypeBean) fragment.getFilterTypeBeans().get(outerPosition)).getPosition()) {
+      if (position == fragment.getFilterTypeBeans().get(outerPosition).getPosition()) {
          view.setTextColor(ColorUtils.getColor(R.color.theme_color));
          view.setBackground(ResourceUtils.getDrawable(R.drawable.bg_item_filter));
       } else {

@@ -131,7 +131,7 @@ extends FragmentStatePagerAdapter {
                     // The element at the position is returned as a Fragment. A non-Fragment
                     // element throws ClassCastException, and an empty list means no position is
                     // valid.
-                    return (Fragment)HomeFragment.getFragments(this.this$0).get(position);
+                    return HomeFragment.getFragments(this.this$0).get(position);
                 }
                 case 1730431415: {
                     str = "\u06e1\u06e7\u06e8\u06d8\u06da\u06da\u06ec\u06dc\u06e5\u06e1\u06df\u06db\u06d8\u06db\u06e5\u06e6\u06e7\u06da\u06e1\u06d8\u06e5\u06e4\u06d7\u06e6\u06e6\u06d8\u06d8\u06d9\u06e2\u06d7\u06eb\u06dc\u06e4\u06eb\u06d6\u06da\u06ec\u06e6\u06e7\u06d8\u06e5\u06e4\u06e6\u06d8\u06d6\u06e2\u06e8\u06e7\u06df\u06d6\u06eb\u06e5\u06eb";

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.ralsara.macmovie.bean.FilterTypeBean;
 
 /**
  * Click handler for one inner filter row; it is bound to the outer row whose index it captured
@@ -45,7 +44,7 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
                     state = "\u06eb\u06df\u06dc\u06d8\u06d8\u06e4\u06e8\u06d8\u06eb\u06d9\u06d7\u06eb\u06e1\u06eb\u06e2\u06db\u06e4\u06dc\u06e0\u06e5\u06e6\u06e8\u06e2\u06d9\u06d7\u06e5\u06d8\u06e6\u06e1\u06da\u06e2\u06d8\u06dc\u06d8\u06e4\u06d8\u06e0\u06ec\u06e8\u06e5\u06db\u06ec\u06d6\u06e7\u06e4\u06e5\u06e1\u06d8\u06da\u06d8\u06db\u06e1\u06e2\u06d7\u06d6\u06e8";
                     continue;
                 case -153901903:
-                    ((FilterTypeBean) NormalTypeFragment.getFilterTypeBeans(parent.fragment).get(outerPosition)).setPosition(position);
+                    NormalTypeFragment.getFilterTypeBeans(parent.fragment).get(outerPosition).setPosition(position);
                     state = "\u06df\u06e5\u06df\u06df\u06e7\u06db\u06e5\u06e4\u06e8\u06eb\u06d9\u06dc\u06d9\u06eb\u06d6\u06d8\u06e8\u06ec\u06e5\u06d9\u06e2\u06e6\u06d8\u06da\u06d7\u06d8\u06d8\u06d7\u06e2\u06e7\u06d7\u06d6\u06ec\u06d6\u06df\u06d7\u06e8\u06d7";
                     continue;
                 case 35699736:

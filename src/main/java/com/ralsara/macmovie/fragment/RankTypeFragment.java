@@ -13,7 +13,6 @@ import cn.zhxu.xjson.JsonKit;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
@@ -259,9 +258,9 @@ public class RankTypeFragment extends BaseFragment {
                 // The request carries type_id and page as body parameters. It is bound to the
                 // activity, so its lifecycle follows that activity.
                 case -627829281:
-                    ((AHttpTask) OkHttps.async(Urls.API_RANK_LIST).addBodyPara("type_id", mTypeId)
+                    OkHttps.async(Urls.API_RANK_LIST).addBodyPara("type_id", mTypeId)
                             .addBodyPara("page", mPage)
-                            .bind(activity))
+                            .bind(activity)
                             .setOnResponse(new OnCallback<HttpResult>() {
                                 @Override
                                 public void on(HttpResult result) {

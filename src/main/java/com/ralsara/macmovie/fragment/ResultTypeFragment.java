@@ -109,7 +109,7 @@ public class ResultTypeFragment extends BaseFragment {
                                             // and indexes the list returned by the accessor. An
                                             // index outside that list throws before any activity
                                             // is started.
-                                            vodId = ((VodBean) ResultTypeFragment.getSearchList(fragment).get(position)).getVodId();
+                                            vodId = ResultTypeFragment.getSearchList(fragment).get(position).getVodId();
                                             tmp = "\u06ec\u06e2\u06db\u06dc\u06e6\u06d9\u06e0\u06eb\u06d6\u06e1\u06db\u06d8\u06e6\u06e7\u06e5\u06d8\u06d9\u06eb\u06d6\u06e4\u06ec\u06eb\u06e6\u06d7\u06dc\u06d8\u06d8\u06e5\u06e6\u06ec\u06d8\u06df\u06ec\u06e5\u06dc\u06d8\u06e7\u06eb\u06e8\u06d8\u06e8\u06e7\u06d8\u06d8\u06e1\u06e5\u06e1";
                                             continue;
                                         case -517917333:

@@ -263,7 +263,7 @@ public class TypeHomeFragment extends BaseFragment {
                             try {
                                 // Reads the link before branching so both branches act on the same
                                 // item.
-                                String vodLink = ((VodBean) TypeHomeFragment.getBannerList(fragment3).get(position)).getVodLink();
+                                String vodLink = TypeHomeFragment.getBannerList(fragment3).get(position).getVodLink();
                                 String state = "\u06e2\u06d8\u06df\u06e7\u06ec\u06d6\u06d8\u06e6\u06eb\u06dc\u06d8\u06db\u06e6\u06e7\u06e6\u06db\u06e0\u06e5\u06dc\u06d9\u06e1\u06e5\u06e6\u06d8\u06db\u06dc\u06e5\u06d6\u06e1\u06d6\u06d8\u06e6\u06e7\u06e0\u06d6\u06ec\u06e5\u06d8\u06eb\u06e7\u06e0\u06e4\u06db\u06db\u06d9\u06ec\u06e5\u06d8\u06e1\u06e2\u06d7\u06e4\u06e5";
                                 l1: while (true) {
                                     switch (state.hashCode() ^ 0xc2fa32c2) {
@@ -305,7 +305,7 @@ public class TypeHomeFragment extends BaseFragment {
                                             // The detail screen receives the item's id under the
                                             // "vod_id" extra key, so VodDetailActivity must read
                                             // that same key.
-                                            intent.putExtra("vod_id", ((VodBean) TypeHomeFragment.getBannerList(fragment3).get(position)).getVodId());
+                                            intent.putExtra("vod_id", TypeHomeFragment.getBannerList(fragment3).get(position).getVodId());
                                             fragment3.startActivity(intent);
                                             return;
                                         case 880444235:

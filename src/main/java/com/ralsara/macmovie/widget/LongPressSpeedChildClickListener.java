@@ -59,7 +59,7 @@ class LongPressSpeedChildClickListener implements OnItemChildClickListener {
                     // Reads the SpeedBean at the clicked position from the list returned by
                     // getSpeedList; the cast assumes that list holds only SpeedBean items, and an
                     // out-of-range position throws.
-                    speedValue = ((SpeedBean) VodVideoPlayer.getSpeedList(this.vodVideoPlayer).get(position)).getSpeedValue();
+                    speedValue = VodVideoPlayer.getSpeedList(this.vodVideoPlayer).get(position).getSpeedValue();
                     str = "\u06df\u06ec\u06d7\u06e0\u06eb\u06df\u06d9\u06e7\u06e6\u06d9\u06eb\u06d7\u06e7\u06dc\u06e0\u06d9\u06d8\u06e4\u06d7\u06d9\u06e4\u06e7\u06e5\u06e8\u06e6\u06e1\u06d9\u06d9\u06e5\u06d8\u06d8\u06d7\u06e7\u06e6\u06d6\u06eb\u06e7\u06dc\u06d6\u06e7\u06d8\u06da\u06e7\u06e5\u06d8\u06e7\u06e8\u06eb\u06d9\u06e2\u06df\u06e5\u06d6\u06ec\u06df\u06da\u06e2";
                     continue;
                 case 1230927234:

@@ -56,7 +56,7 @@ class PlaySourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder>
                     // ClassCastException. The label is the episode count between two fixed
                     // characters, so a count of 12 shows the first character, then "12", then the
                     // second.
-                    tvUrl.setText("\u5171" + ((VodPlayListBox) vodVideoPlayer.mPlayList.get(position)).getUrlCount() + "\u96c6");
+                    tvUrl.setText("\u5171" + vodVideoPlayer.mPlayList.get(position).getUrlCount() + "\u96c6");
                     cloudduc="\u06e0\u06e5\u06e7\u06d8\u06e6\u06e2\u06e6\u06ec\u06eb\u06d6\u06ec\u06e5\u06d7\u06d9\u06e4\u06dc\u06d8\u06e6\u06dc\u06da\u06e2\u06ec\u06e5\u06d8\u06d9\u06df\u06e8\u06d8\u06dc\u06e7\u06dc\u06d8\u06e5\u06d9\u06dc\u06d8\u06dc\u06e2\u06dc\u06e2\u06d8\u06e1\u06e6\u06e7\u06d6\u06df\u06e4\u06df\u06d7\u06dc\u06e1\u06d8\u06e8\u06e6\u06e6\u06d8\u06e2\u06da\u06db\u06e5\u06df\u06e5\u06d8";
                     continue;
                 case 40757252:
