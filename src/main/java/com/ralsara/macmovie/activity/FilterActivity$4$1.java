@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.animation.Animator;
+import android.view.View;
 
 import com.sardari.anim_utils.AnimUtils;
 
@@ -29,7 +30,7 @@ class FilterActivity$4$1 implements AnimUtils.AnimatorCallback {
                       continue;
                   case 1372557166:
                       // 4 is View.INVISIBLE, so the view keeps its layout space while hidden.
-                      FilterActivity.getLlFilterTitle(this$1.this$0).setVisibility(4);
+                      FilterActivity.getLlFilterTitle(this$1.this$0).setVisibility(View.INVISIBLE);
                       s="\u06d7\u06e7\u06e6\u06d8\u06dc\u06e6\u06eb\u06e8\u06d9\u06d8\u06df\u06da\u06d6\u06d9\u06db\u06e6\u06d8\u06e2\u06d8\u06e5\u06d8\u06eb\u06dc\u06d8\u06dc\u06ec\u06d6\u06e2\u06ec\u06e2\u06e1\u06e0\u06d9\u06d9\u06e5\u06e8";
                       continue;
                   case 1410186091:

@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -261,7 +263,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                 case 214276932:
                     // Makes the view VISIBLE before any slide-in. The SlideInDown step relies on
                     // this order.
-                    FilterActivity.getLlFilterTitle(this.this$0).setVisibility(0);
+                    FilterActivity.getLlFilterTitle(this.this$0).setVisibility(View.VISIBLE);
                     str = "\u06ec\u06da\u06e0\u06e6\u06df\u06e8\u06df\u06dc\u06da\u06ec\u06d8\u06e8\u06d8\u06d9\u06eb\u06da\u06d6\u06d8\u06e2\u06e8\u06d6\u06d8\u06e0\u06db\u06e5\u06e7\u06df\u06e5\u06d8\u06e6\u06e7\u06df\u06d6\u06e7\u06df\u06e5\u06d8";
                     continue;
                 case 309615781:

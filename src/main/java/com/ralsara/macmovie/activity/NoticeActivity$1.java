@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -78,7 +79,7 @@ class NoticeActivity$1 extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                 case -29335800:
                     // 8 is View.GONE, so a non-pinned row gives up the icon's space rather than
                     // leaving a blank gap.
-                    iv_top.setVisibility(8);
+                    iv_top.setVisibility(View.GONE);
                     s = "\u06d6\u06d9\u06da\u06e1\u06e2\u06e1\u06d9\u06dc\u06e5\u06d8\u06d6\u06e8\u06d7\u06e7\u06df\u06ec\u06ec\u06d6\u06d8\u06e5\u06df\u06d8\u06d8\u06e7\u06df\u06e5\u06e1\u06ec\u06d9\u06df\u06dc\u06eb\u06d6\u06e7\u06e6\u06db\u06d6\u06e1\u06d6\u06d7\u06d6\u06d8\u06e4\u06da\u06dc";
                     continue;
                 case 164670975:
@@ -162,7 +163,7 @@ class NoticeActivity$1 extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                 case 1809059202:
                     // 0 is View.VISIBLE. It is the branch taken for pinned notices, and it undoes
                     // a GONE left from a recycled row.
-                    iv_top.setVisibility(0);
+                    iv_top.setVisibility(View.VISIBLE);
                     s = "\u06e6\u06e6\u06d8\u06d8\u06d9\u06e6\u06e7\u06e5\u06db\u06eb\u06ec\u06db\u06eb\u06e1\u06d7\u06e5\u06e1\u06d8\u06e0\u06e1\u06da\u06e2\u06e2\u06d8\u06d8\u06d8\u06e1\u06d8\u06eb\u06da\u06e6";
                     continue;
                 default:

@@ -983,7 +983,7 @@ public class SearchActivity extends BaseActivity {
                                             // Value 4 is View.INVISIBLE, so the view keeps its
                                             // layout space and nearby views do not shift as the
                                             // user types.
-                                            SearchActivity.getIvSearchClear(searchActivity).setVisibility(4);
+                                            SearchActivity.getIvSearchClear(searchActivity).setVisibility(View.INVISIBLE);
                                             state1 = "\u06e2\u06e8\u06d8\u06e1\u06e2\u06e6\u06d8\u06db\u06da\u06d9\u06db\u06e5\u06ec\u06d8\u06df\u06e1\u06d8\u06d8\u06eb\u06d9\u06e5\u06e1\u06d8\u06d8\u06e5\u06eb\u06e6\u06d8\u06dc\u06e1\u06e8\u06db\u06e7\u06d6\u06e0\u06e1\u06e7\u06d8\u06da\u06ec\u06e1\u06e4\u06e8\u06e0\u06db\u06da\u06d6\u06d8\u06d7\u06d7\u06eb\u06e0\u06e7\u06df\u06e1\u06e7\u06e8\u06d8\u06d7\u06e4\u06d9";
                                             continue;
                                         case -1389285297:
@@ -1040,7 +1040,7 @@ public class SearchActivity extends BaseActivity {
                                             continue;
                                         case -539118374:
                                             // Value 0 is View.VISIBLE.
-                                            SearchActivity.getIvSearchClear(searchActivity).setVisibility(0);
+                                            SearchActivity.getIvSearchClear(searchActivity).setVisibility(View.VISIBLE);
                                             state1 = "\u06e0\u06d9\u06e5\u06d8\u06d8\u06df\u06e5\u06d8\u06d9\u06df\u06df\u06d7\u06d6\u06d8\u06e2\u06e8\u06e2\u06e0\u06ec\u06dc\u06d8\u06d6\u06d9\u06e2\u06d6\u06dc\u06d6\u06d8\u06d9\u06da\u06e5\u06e5\u06dc\u06e6\u06d8";
                                             continue;
                                         case 180729460:

@@ -33,7 +33,7 @@ class VodItemClickListener implements OnItemClickListener {
                 case -1478286548:
                     // Hides the view returned by getSpeedPanel before the position is handled; 4 is
                     // View.INVISIBLE, so the view keeps its layout space.
-                    VodVideoPlayer.getSpeedPanel(vodVideoPlayer).setVisibility(4);
+                    VodVideoPlayer.getSpeedPanel(vodVideoPlayer).setVisibility(View.INVISIBLE);
                     str = "\u06ec\u06e4\u06e1\u06d8\u06e2\u06da\u06e1\u06d8\u06e2\u06e0\u06d8\u06e2\u06e2\u06e6\u06d8\u06da\u06e0\u06da\u06db\u06e1\u06df\u06e0\u06d6\u06eb\u06db\u06e6\u06d8\u06d8\u06e6\u06e0\u06dc\u06d8\u06db\u06d9\u06d8\u06d8\u06e8\u06eb\u06dc\u06d8\u06e5\u06ec\u06e7\u06db\u06df\u06d8\u06d8\u06ec\u06e6\u06d6\u06d8";
                     continue;
                 case -1436958229:

@@ -21,7 +21,7 @@ class VodVideoPlayerOnClick23 implements View.OnClickListener {
                 // The value 0 is View.VISIBLE. No state path hides the view again, so repeated
                 // clicks leave it visible.
                 case -924065945:
-                    VodVideoPlayer.getSkipPanel(this.this$0).setVisibility(0);
+                    VodVideoPlayer.getSkipPanel(this.this$0).setVisibility(View.VISIBLE);
                     str = "\u06db\u06e6\u06e7\u06d8\u06dc\u06e5\u06e5\u06e6\u06e8\u06d6\u06df\u06e2\u06ec\u06dc\u06e8\u06d6\u06e2\u06d8\u06df\u06da\u06dc\u06d8\u06d8\u06e6\u06e0\u06d6\u06d8\u06d9\u06e7\u06d7\u06e5\u06e6\u06dc\u06d8";
                     break;
                 case -768282700:
