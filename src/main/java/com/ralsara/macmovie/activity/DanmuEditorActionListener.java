@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -102,8 +103,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                                             hashCode2 = "\u06da\u06d8\u06d6\u06eb\u06d7\u06d8\u06e0\u06d9\u06e1\u06d8\u06df\u06d7\u06d7\u06e5\u06dc\u06e8\u06d8\u06d7\u06e4\u06e2\u06d6\u06e0\u06e6\u06e0\u06d6\u06e8\u06d6\u06e0\u06d8\u06e5\u06eb\u06e5\u06e8\u06e6\u06e8\u06dc\u06e4\u06ec\u06e7\u06dc\u06d7\u06e6\u06dc\u06d8".hashCode();
                                             continue loop2;
                                         case 2136927108:
-                                            // 6 is EditorInfo.IME_ACTION_DONE
-                                            hashCode3 = actionId == 6
+                                            hashCode3 = actionId == EditorInfo.IME_ACTION_DONE
                                                     ? "\u06d7\u06dc\u06dc\u06d8\u06df\u06d9\u06eb\u06e0\u06e8\u06d8\u06d8\u06e0\u06e8\u06e6\u06e0\u06e1\u06df\u06df\u06e4\u06d8\u06eb\u06d7\u06e8\u06d8\u06e0\u06e2\u06eb\u06d6\u06dc\u06e7\u06e6\u06e6\u06dc\u06e7\u06d7\u06e0\u06e6\u06e0\u06e4".hashCode()
                                                     : "\u06e6\u06d7\u06dc\u06d6\u06dc\u06e6\u06e4\u06e6\u06e8\u06d8\u06e5\u06e5\u06e1\u06ec\u06da\u06e1\u06d8\u06e5\u06e5\u06e1\u06d8\u06e4\u06db\u06d8\u06e4\u06db\u06db\u06e4\u06d7\u06e6\u06e4\u06d8\u06eb\u06e1\u06ec\u06e1\u06e6\u06e5".hashCode();
                                             continue;

@@ -8,6 +8,7 @@ import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -1356,10 +1357,10 @@ public class SearchActivity extends BaseActivity {
                                             switch (state3.hashCode() ^ 0xbe5145a8) {
                                                 case -480574815:
                                                     // The only real decision in this listener: action id
-                                                    // 3 is the search action, and it alone leads toward
+                                                    // The search action alone leads toward
                                                     // running the search; every other id leads toward
                                                     // returning false.
-                                                    state3 = actionId == 3
+                                                    state3 = actionId == EditorInfo.IME_ACTION_SEARCH
                                                             ? "\u06da\u06df\u06e1\u06d8\u06d9\u06d7\u06df\u06db\u06ec\u06e8\u06da\u06ec\u06df\u06ec\u06db\u06ec\u06d8\u06e1\u06d6\u06da\u06da\u06da\u06d8\u06e7\u06da\u06e4\u06e6\u06d8\u06d9\u06e6\u06d6\u06e1\u06eb\u06d9\u06da\u06e4\u06dc\u06d8"
                                                             : "\u06e8\u06d8\u06d8\u06d8\u06e1\u06e6\u06e5\u06e1\u06da\u06ec\u06ec\u06d8\u06d8\u06e8\u06e7\u06dc\u06d9\u06eb\u06e5\u06dc\u06e8\u06e1\u06e4\u06d7\u06e0\u06e6\u06df\u06e5\u06d8\u06d9\u06eb\u06d8\u06d8\u06e8\u06e6\u06dc\u06ec\u06e4\u06df\u06d7\u06e6\u06db\u06d8\u06da\u06dc\u06d8\u06e1\u06db\u06e0\u06db\u06d6\u06db";
                                                     continue;

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.widget;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -72,10 +73,10 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener{
                                                     innerStr = "\u06db\u06d9\u06dc\u06d8\u06e8\u06ec\u06d8\u06eb\u06d7\u06e2\u06d9\u06e6\u06e5\u06ec\u06e4\u06e7\u06eb\u06e2\u06d8\u06e5\u06da\u06e4\u06d6\u06e6\u06e0\u06da\u06e6\u06d8\u06e2\u06e0\u06d6\u06dc\u06e4\u06db\u06dc\u06e8\u06e6\u06d8\u06d7\u06e7\u06d8\u06d8\u06d8\u06e8\u06e6\u06e7\u06e5\u06e1\u06d8\u06da\u06e6\u06db\u06d8\u06eb\u06e8\u06db\u06d9\u06d8";
                                                     continue inner;
                                                 case -1239735671:
-                                                    // Only actionId 6 takes the send path; every other
+                                                    // Only the done action takes the send path; every other
                                                     // id, including 0 from a hardware Enter key, leads
                                                     // toward returning false.
-                                                    checkStr = actionId == 6
+                                                    checkStr = actionId == EditorInfo.IME_ACTION_DONE
                                                             ? "\u06d9\u06da\u06d8\u06d8\u06d6\u06da\u06db\u06db\u06e0\u06d7\u06e0\u06da\u06d8\u06e4\u06d6\u06e6\u06d8\u06db\u06dc\u06e2\u06dc\u06e2\u06e8\u06e1\u06e0\u06e6\u06e7\u06e2\u06dc\u06ec\u06e4\u06db\u06d6\u06e2\u06df\u06d6\u06e0\u06da\u06d8\u06dc\u06eb\u06e0\u06d9\u06da\u06dc\u06d7\u06d7\u06e4\u06dc\u06e4\u06d6\u06e2\u06e6\u06df\u06da\u06d6\u06d8"
                                                             : "\u06ec\u06da\u06e6\u06d8\u06d9\u06eb\u06e0\u06e0\u06e6\u06d8\u06e6\u06e7\u06e0\u06d7\u06e1\u06e0\u06dc\u06dc\u06e6\u06d8\u06eb\u06ec\u06d8\u06d8\u06eb\u06d9\u06e2\u06e2\u06d9\u06d6\u06ec\u06d9\u06e4\u06d7\u06ec\u06e4\u06d9\u06e7";
                                                     continue;
