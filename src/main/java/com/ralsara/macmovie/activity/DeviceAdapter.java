@@ -54,13 +54,12 @@ class DeviceAdapter extends BaseQuickAdapter<Device,BaseViewHolder> {
             // would spin forever. Every string assigned to str must hash to a listed case.
             switch (str.hashCode() ^ 0x0ece21f5) {
                 case -1637217834:
-                    // 0 is View.VISIBLE.
                     view.setVisibility(View.VISIBLE);
                     str = "\u06df\u06df\u06d7\u06db\u06e7\u06e4\u06eb\u06e6\u06eb\u06db\u06e1\u06d6\u06d8\u06e7\u06df\u06e8\u06d8\u06e0\u06da\u06e8\u06e1\u06e5\u06d8\u06eb\u06e5\u06e8\u06d8\u06da\u06e1\u06e6\u06d8\u06dc\u06e5\u06e5\u06d8";
                     continue;
                 case -1439161755:
-                    // 4 is View.INVISIBLE. The indicator keeps its space, so rows do not shift
-                    // width when the selection changes, as they would with GONE (8).
+                    // The indicator keeps its space, so rows do not shift
+                    // width when the selection changes, as they would with GONE.
                     view.setVisibility(View.INVISIBLE);
                     str = "\u06e8\u06db\u06da\u06e7\u06df\u06df\u06e7\u06e1\u06e1\u06d8\u06d8\u06e8\u06e8\u06d8\u06d6\u06df\u06d9\u06e0\u06db\u06e0\u06ec\u06da\u06e6\u06d8\u06df\u06e5\u06e1\u06d8\u06e0\u06eb\u06e5\u06e6\u06d6\u06e5";
                     continue;

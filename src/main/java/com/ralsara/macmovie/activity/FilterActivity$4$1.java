@@ -29,7 +29,7 @@ class FilterActivity$4$1 implements AnimUtils.AnimatorCallback {
                       s="\u06da\u06d8\u06e1\u06d8\u06eb\u06dc\u06e0\u06d7\u06e0\u06e6\u06d8\u06da\u06df\u06d7\u06db\u06db\u06d6\u06e6\u06d6\u06ec\u06da\u06db\u06e6\u06df\u06d6\u06e5\u06d8\u06d6\u06d7\u06e6\u06e8\u06e2\u06d8\u06e0\u06ec\u06d8\u06d7\u06da\u06e8\u06d8\u06d7\u06e8\u06e1\u06e7\u06e8\u06e4\u06d6\u06d7\u06e5\u06d8\u06e6\u06e1\u06e7\u06e8\u06eb\u06eb\u06e6\u06d7";
                       continue;
                   case 1372557166:
-                      // 4 is View.INVISIBLE, so the view keeps its layout space while hidden.
+                      // INVISIBLE: the view keeps its layout space while hidden.
                       FilterActivity.getLlFilterTitle(this$1.this$0).setVisibility(View.INVISIBLE);
                       s="\u06d7\u06e7\u06e6\u06d8\u06dc\u06e6\u06eb\u06e8\u06d9\u06d8\u06df\u06da\u06d6\u06d9\u06db\u06e6\u06d8\u06e2\u06d8\u06e5\u06d8\u06eb\u06dc\u06d8\u06dc\u06ec\u06d6\u06e2\u06ec\u06e2\u06e1\u06e0\u06d9\u06d9\u06e5\u06e8";
                       continue;

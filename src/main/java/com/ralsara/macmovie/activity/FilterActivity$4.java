@@ -106,10 +106,10 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                                                     innerStr = "\u06d9\u06e5\u06dc\u06d8\u06d8\u06db\u06dc\u06d8\u06e1\u06e1\u06e8\u06d8\u06d8\u06da\u06e8\u06e5\u06e5\u06e1\u06e5\u06e0\u06e2\u06d6\u06e7\u06d7\u06e2\u06d8\u06dc\u06e5\u06e1\u06e0\u06d9\u06d9\u06e8\u06e6\u06e7\u06e6\u06d8\u06e8\u06e0\u06e5\u06e2\u06da\u06e2\u06e8\u06e1\u06eb";
                                                     continue inner;
                                                 case 330696884:
-                                                    // 0 is View.VISIBLE, so this checks whether the view
-                                                    // is currently not shown. The chosen string decides
+                                                    // This checks whether the view is currently not
+                                                    // shown. The chosen string decides
                                                     // which inner step follows.
-                                                    branchStr = FilterActivity.getLlFilterTitle(this.this$0).getVisibility() != 0
+                                                    branchStr = FilterActivity.getLlFilterTitle(this.this$0).getVisibility() != View.VISIBLE
                                                             ? "\u06e4\u06db\u06db\u06ec\u06d7\u06e2\u06eb\u06d6\u06d8\u06d8\u06e5\u06db\u06d8\u06d9\u06e6\u06e7\u06e6\u06d8\u06e8\u06d8\u06da\u06d6\u06d7\u06ec\u06ec\u06db\u06eb\u06db\u06d6\u06d8\u06df\u06e4\u06e1\u06d8"
                                                             : "\u06df\u06d7\u06e2\u06e1\u06e2\u06eb\u06ec\u06ec\u06dc\u06eb\u06db\u06e6\u06e8\u06e6\u06e6\u06ec\u06e5\u06e7\u06e2\u06db\u06d7\u06db\u06e1\u06d8\u06e6\u06db\u06e6\u06dc\u06e4\u06e7\u06da\u06ec\u06da\u06ec\u06e5\u06d9\u06d7\u06dc\u06e1\u06eb\u06d8";
                                                     continue;
@@ -190,7 +190,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                                                     // currently VISIBLE. This gates the slide-out path,
                                                     // so a view that is already hidden is not animated
                                                     // out again.
-                                                    branchStr = FilterActivity.getLlFilterTitle(this.this$0).getVisibility() == 0
+                                                    branchStr = FilterActivity.getLlFilterTitle(this.this$0).getVisibility() == View.VISIBLE
                                                             ? "\u06e6\u06d6\u06dc\u06da\u06ec\u06d8\u06d8\u06db\u06e4\u06d8\u06e5\u06df\u06d8\u06d8\u06da\u06e7\u06d8\u06d8\u06e5\u06db\u06e1\u06d8\u06db\u06eb\u06da\u06d7\u06dc\u06e6\u06d8\u06d9\u06db\u06e5\u06e8\u06e2\u06e6\u06d8\u06e8\u06e7\u06d6\u06e7\u06d6\u06e8\u06d9\u06e8\u06da\u06e6\u06d9\u06e6\u06d8"
                                                             : "\u06d8\u06eb\u06d7\u06e2\u06e1\u06e1\u06d8\u06d6\u06d9\u06e6\u06d8\u06d6\u06e6\u06dc\u06ec\u06e4\u06d9\u06e1\u06e8\u06e0\u06dc\u06ec\u06d8\u06d8\u06e6\u06e1\u06e4\u06e8\u06df\u06e0\u06e1\u06e7\u06df";
                                                     continue;

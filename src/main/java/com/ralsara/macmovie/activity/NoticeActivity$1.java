@@ -77,7 +77,7 @@ class NoticeActivity$1 extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     s = "\u06d7\u06d9\u06df\u06d6\u06df\u06e5\u06d8\u06da\u06e1\u06da\u06e1\u06e5\u06eb\u06dc\u06d8\u06d9\u06e1\u06e6\u06e8\u06d7\u06e8\u06e7\u06e2\u06e6\u06e1\u06d7\u06e6\u06e5\u06d6\u06da\u06e8\u06e8\u06e0\u06e1\u06df\u06db\u06da";
                     continue;
                 case -29335800:
-                    // 8 is View.GONE, so a non-pinned row gives up the icon's space rather than
+                    // GONE: a non-pinned row gives up the icon's space rather than
                     // leaving a blank gap.
                     iv_top.setVisibility(View.GONE);
                     s = "\u06d6\u06d9\u06da\u06e1\u06e2\u06e1\u06d9\u06dc\u06e5\u06d8\u06d6\u06e8\u06d7\u06e7\u06df\u06ec\u06ec\u06d6\u06d8\u06e5\u06df\u06d8\u06d8\u06e7\u06df\u06e5\u06e1\u06ec\u06d9\u06df\u06dc\u06eb\u06d6\u06e7\u06e6\u06db\u06d6\u06e1\u06d6\u06d7\u06d6\u06d8\u06e4\u06da\u06dc";
@@ -161,7 +161,7 @@ class NoticeActivity$1 extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     s = "\u06da\u06df\u06d6\u06e2\u06d7\u06d9\u06e8\u06e7\u06e7\u06d6\u06eb\u06e5\u06d7\u06eb\u06e8\u06d8\u06e2\u06da\u06d8\u06d8\u06e8\u06d8\u06e7\u06d8\u06ec\u06e7\u06d8\u06d8\u06e0\u06e1\u06d8\u06e4\u06db\u06e2\u06ec\u06e7\u06d6\u06d8\u06d9\u06d8\u06d6\u06d8\u06e6\u06df\u06e6\u06e6\u06d7\u06d6\u06d6\u06d6\u06e1\u06e6\u06da\u06e0\u06e6\u06db\u06d8\u06d8\u06e8\u06e1";
                     continue;
                 case 1809059202:
-                    // 0 is View.VISIBLE. It is the branch taken for pinned notices, and it undoes
+                    // It is the branch taken for pinned notices, and it undoes
                     // a GONE left from a recycled row.
                     iv_top.setVisibility(View.VISIBLE);
                     s = "\u06e6\u06e6\u06d8\u06d8\u06d9\u06e6\u06e7\u06e5\u06db\u06eb\u06ec\u06db\u06eb\u06e1\u06d7\u06e5\u06e1\u06d8\u06e0\u06e1\u06da\u06e2\u06e2\u06d8\u06d8\u06d8\u06e1\u06d8\u06eb\u06da\u06e6";

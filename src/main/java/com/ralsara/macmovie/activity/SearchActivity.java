@@ -981,7 +981,7 @@ public class SearchActivity extends BaseActivity {
                                 outerLoop: while (true) {
                                     dispatch: switch (state1.hashCode() ^ 0x1a4 ^ 0x2fc ^ 0xa9 ^ 0x56b8e341) {
                                         case -1928123434:
-                                            // Value 4 is View.INVISIBLE, so the view keeps its
+                                            // INVISIBLE: the view keeps its
                                             // layout space and nearby views do not shift as the
                                             // user types.
                                             SearchActivity.getIvSearchClear(searchActivity).setVisibility(View.INVISIBLE);
@@ -1005,7 +1005,7 @@ public class SearchActivity extends BaseActivity {
                                                                             // setVisibility is not called again when the view is
                                                                             // already hidden.
                                                                             state3 = SearchActivity.getIvSearchClear(searchActivity)
-                                                                                    .getVisibility() == 4
+                                                                                    .getVisibility() == View.INVISIBLE
                                                                                     ? "\u06e4\u06e8\u06ec\u06d6\u06d7\u06d8\u06d8\u06db\u06e5\u06d7\u06e4\u06eb\u06da\u06eb\u06d6\u06d8\u06d6\u06d8\u06db\u06e4\u06eb\u06e4\u06eb\u06e8\u06ec\u06da\u06e0\u06e8\u06d7\u06dc\u06e6\u06d8\u06d8\u06e4\u06e7\u06e6\u06e1\u06e6\u06e6\u06eb\u06d6\u06d8\u06dc\u06d9\u06d8\u06d8\u06df\u06dc\u06d6\u06d8"
                                                                                     : "\u06df\u06d6\u06dc\u06e0\u06eb\u06e8\u06eb\u06d9\u06e0\u06e2\u06df\u06e6\u06d8\u06df\u06ec\u06eb\u06d7\u06d6\u06df\u06d8\u06db\u06e6\u06d8\u06da\u06e5\u06e6\u06d8\u06d7\u06da\u06e0\u06db\u06e7\u06d7\u06eb\u06d8\u06d8\u06e8\u06da\u06d8\u06d8";
                                                                             continue;
@@ -1040,7 +1040,6 @@ public class SearchActivity extends BaseActivity {
                                             state1 = "\u06e6\u06e0\u06e8\u06eb\u06e8\u06e8\u06d8\u06d8\u06e6\u06e5\u06d8\u06d6\u06d9\u06e6\u06d8\u06e4\u06d8\u06e5\u06d8\u06e7\u06d6\u06d8\u06ec\u06ec\u06dc\u06d8\u06eb\u06e7\u06e6\u06d8\u06e5\u06e1\u06e8\u06eb\u06e8\u06db";
                                             continue;
                                         case -539118374:
-                                            // Value 0 is View.VISIBLE.
                                             SearchActivity.getIvSearchClear(searchActivity).setVisibility(View.VISIBLE);
                                             state1 = "\u06e0\u06d9\u06e5\u06d8\u06d8\u06df\u06e5\u06d8\u06d9\u06df\u06df\u06d7\u06d6\u06d8\u06e2\u06e8\u06e2\u06e0\u06ec\u06dc\u06d8\u06d6\u06d9\u06e2\u06d6\u06dc\u06d6\u06d8\u06d9\u06da\u06e5\u06e5\u06dc\u06e6\u06d8";
                                             continue;
@@ -1072,9 +1071,9 @@ public class SearchActivity extends BaseActivity {
                                                                             continue loopB;
                                                                         case -391049026:
                                                                             // Same guard for the visible case: the view is shown
-                                                                            // only if it is not already at visibility 0.
+                                                                            // only if it is not already visible.
                                                                             state3 = SearchActivity.getIvSearchClear(searchActivity)
-                                                                                    .getVisibility() == 0
+                                                                                    .getVisibility() == View.VISIBLE
                                                                                     ? "\u06eb\u06da\u06e2\u06e5\u06e4\u06e8\u06eb\u06ec\u06dc\u06e2\u06e7\u06eb\u06e6\u06e1\u06eb\u06d8\u06df\u06e5\u06d8\u06df\u06e7\u06e1\u06e4\u06dc\u06eb\u06df\u06e1\u06ec\u06d8\u06d9\u06dc\u06e4\u06e1\u06d9\u06d9\u06d9\u06e7"
                                                                                     : "\u06e1\u06d8\u06dc\u06e7\u06e5\u06da\u06e7\u06e2\u06e0\u06e7\u06e2\u06df\u06e4\u06db\u06db\u06db\u06ec\u06d8\u06df\u06e8\u06db\u06df\u06e2\u06dc\u06df\u06eb\u06e4\u06e4\u06db\u06e8\u06d8\u06d8\u06e2\u06e8\u06d8\u06d8\u06e4\u06e1";
                                                                             continue;

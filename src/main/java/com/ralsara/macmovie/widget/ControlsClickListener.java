@@ -22,7 +22,7 @@ class ControlsClickListener implements View.OnClickListener {
             // breaks the route.
             switch ((((state.hashCode() ^ 0x2bd) ^ 0x32e) ^ 0x38b) ^ 0x42a98471) {
                 case -757852715:
-                    // Visibility 0 is View.VISIBLE, the opposite of the INVISIBLE set by the item
+                    // VISIBLE is the opposite of the INVISIBLE set by the item
                     // click listener, so that view is shown again.
                     VodVideoPlayer.getSourcePanel(this.player).setVisibility(View.VISIBLE);
                     state = "\u06d6\u06d9\u06d8\u06d8\u06d6\u06e8\u06e6\u06d8\u06e5\u06d7\u06e2\u06e4\u06ec\u06ec\u06e0\u06d6\u06da\u06e2\u06e4\u06e0\u06dc\u06dc\u06e6\u06d8\u06ec\u06e0\u06e4\u06eb\u06e2\u06e1\u06d8\u06df\u06e1\u06da\u06eb\u06e5\u06dc\u06db\u06da\u06d6\u06e8\u06e0\u06dc\u06d8\u06db\u06e6\u06db\u06ec\u06da\u06eb\u06df\u06db";

@@ -98,7 +98,7 @@ class ItemClickListener implements OnItemClickListener {
                 // Also reached by falling through from the nested block above, so the two cases
                 // must stay adjacent.
                 case -9515292:
-                    // Visibility 4 is View.INVISIBLE, so the view is hidden but still keeps its
+                    // INVISIBLE: the view is hidden but still keeps its
                     // layout space.
                     VodVideoPlayer.getSourcePanel(this.player).setVisibility(View.INVISIBLE);
                     state = "\u06e1\u06e4\u06e1\u06e7\u06e0\u06ec\u06d6\u06df\u06d6\u06e6\u06e5\u06eb\u06da\u06df\u06df\u06ec\u06ec\u06e2\u06e4\u06e0\u06d7\u06d8\u06ec\u06d8\u06d8\u06e5\u06dc\u06e0\u06e8\u06d8\u06e8\u06d8\u06da\u06e5\u06db\u06e4\u06e8\u06e8\u06d8\u06e1\u06d7\u06d6\u06d8\u06df\u06da\u06e0\u06e0\u06e5\u06da\u06e6\u06ec\u06df\u06d9\u06e5\u06d8\u06e6\u06e4\u06d8";

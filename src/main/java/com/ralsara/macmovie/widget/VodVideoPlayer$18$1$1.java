@@ -97,7 +97,7 @@ class VodVideoPlayer$18$1$1 extends BaseQuickAdapter<ColorBean, BaseViewHolder> 
                     // reach it after visibility has been set.
                     return;
                 case 1789042085:
-                    // 0 is View.VISIBLE, used for the row that matches the saved color.
+                    // VISIBLE is used for the row that matches the saved color.
                     checkView_font.setVisibility(View.VISIBLE);
                     str = "\u06e2\u06e4\u06d9\u06e7\u06d7\u06dc\u06d8\u06da\u06ec\u06e4\u06da\u06eb\u06e6\u06e7\u06dc\u06d8\u06db\u06e5\u06d9\u06e6\u06df\u06dc\u06d8\u06d6\u06e5\u06db\u06db\u06e4\u06da\u06eb\u06eb\u06e5\u06d8\u06e2\u06d6\u06e7\u06ec\u06e4\u06e1\u06d8";
                     continue;
@@ -108,7 +108,7 @@ class VodVideoPlayer$18$1$1 extends BaseQuickAdapter<ColorBean, BaseViewHolder> 
                     str = "\u06e2\u06da\u06e8\u06d8\u06e0\u06ec\u06e6\u06db\u06e6\u06d6\u06d8\u06d8\u06e7\u06db\u06dc\u06dc\u06dc\u06e5\u06e2\u06e1\u06d7\u06e2\u06d7\u06e4\u06dc\u06eb\u06e2\u06e7\u06eb\u06d9\u06e5\u06d8\u06d8\u06d8\u06e4\u06e1\u06d8\u06e0\u06da\u06e0\u06e4\u06da\u06e8\u06d8\u06d8\u06e7\u06db";
                     continue;
                 case 1884748001:
-                    // 4 is View.INVISIBLE rather than GONE, so an unchecked row keeps the same
+                    // INVISIBLE rather than GONE, so an unchecked row keeps the same
                     // size as a checked one. Because views are recycled, every bind must set
                     // visibility one way or the other.
                     checkView_font.setVisibility(View.INVISIBLE);

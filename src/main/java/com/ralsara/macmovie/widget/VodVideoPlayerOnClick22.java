@@ -38,8 +38,8 @@ class VodVideoPlayerOnClick22 implements View.OnClickListener {
                 case 530111906:
                     return;
                 case 1193650108:
-                    // The value 0 is View.VISIBLE, so this makes the player's view shown by
-                    // getSourcePanel visible on every click.
+                    // This makes the player's view shown by getSourcePanel visible on every
+                    // click.
                     VodVideoPlayer.getSourcePanel(this.this$0).setVisibility(View.VISIBLE);
                     str = "\u06e1\u06d8\u06d6\u06e7\u06e1\u06d6\u06d8\u06eb\u06e6\u06e6\u06da\u06eb\u06db\u06df\u06e8\u06e6\u06db\u06d6\u06d8\u06e5\u06d9\u06e1\u06d8\u06e6\u06e1\u06e7\u06d8\u06e4\u06ec\u06db\u06d6\u06d9\u06df\u06e0\u06e5\u06e2\u06df\u06d8\u06d9\u06e0\u06e4\u06e2\u06d6\u06d8\u06e1\u06d8\u06e7\u06e8\u06ec\u06e7\u06e6\u06d6\u06dc\u06e4\u06da\u06d9";
                     break;

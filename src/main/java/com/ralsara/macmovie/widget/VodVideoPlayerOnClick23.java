@@ -18,7 +18,7 @@ class VodVideoPlayerOnClick23 implements View.OnClickListener {
         while (true) {
             // Flattened control flow: the state string's hash selects the next step
             switch ((((str.hashCode() ^ 476) ^ 833) ^ 177) ^ 1250756795) {
-                // The value 0 is View.VISIBLE. No state path hides the view again, so repeated
+                // No state path hides the view again, so repeated
                 // clicks leave it visible.
                 case -924065945:
                     VodVideoPlayer.getSkipPanel(this.this$0).setVisibility(View.VISIBLE);
