@@ -872,13 +872,13 @@ public class SearchActivity extends BaseActivity {
                 case -1751501595:
                     // Receives clicks only on child views whose ids were registered through
                     // addChildClickViewIds. In this method that is R.id.img_fork (case 427067275).
-                    mHistoryAdapter.setOnItemChildClickListener(new SearchActivity$$ExternalSyntheticLambda4(this));
+                    mHistoryAdapter.setOnItemChildClickListener(new HistoryItemChildClickListener(this));
                     state = "\u06db\u06d8\u06d9\u06e4\u06d7\u06e7\u06d7\u06e2\u06d7\u06e6\u06e0\u06d9\u06e8\u06d6\u06e0\u06e8\u06da\u06da\u06dc\u06d8\u06eb\u06d9\u06d6\u06e7\u06eb\u06e4\u06d6\u06df\u06d8\u06d8\u06e1\u06df\u06d6\u06d8\u06e4\u06db\u06d6\u06d8\u06da\u06d9\u06e1\u06d6\u06db\u06d6\u06d8";
                     continue;
                 case -1676458030:
                     // Tapping the clear text view is handled by a synthetic lambda bound to this
                     // activity.
-                    mTextViewClear.setOnClickListener(new SearchActivity$$ExternalSyntheticLambda1(this));
+                    mTextViewClear.setOnClickListener(new ClearHistoryClickListener(this));
                     state = "\u06d7\u06df\u06e6\u06d8\u06d8\u06db\u06dc\u06ec\u06e0\u06d9\u06e4\u06e7\u06e1\u06e2\u06db\u06da\u06e4\u06e6\u06e4\u06e0\u06e8\u06e8\u06e5\u06d8\u06ec\u06e1\u06e5\u06dc\u06d8\u06df\u06e5\u06e5\u06e7\u06e5\u06e8\u06d6\u06d6\u06d6\u06d8\u06e5\u06e0\u06ec\u06dc\u06e7\u06e5\u06d8";
                     continue;
                 case -1546711531:
@@ -931,7 +931,7 @@ public class SearchActivity extends BaseActivity {
                         continue;
                     }
                 case -355439752:
-                    mHistoryAdapter.setOnItemClickListener(new SearchActivity$$ExternalSyntheticLambda3(this));
+                    mHistoryAdapter.setOnItemClickListener(new HistoryItemClickListener(this));
                     state = "\u06e5\u06d7\u06d8\u06d8\u06d8\u06e7\u06d7\u06e2\u06eb\u06ec\u06e2\u06d7\u06df\u06eb\u06df\u06e8\u06d8\u06e6\u06e8\u06e1\u06e0\u06d8\u06d9\u06dc\u06d9\u06dc\u06e5\u06db\u06ec\u06eb\u06e5";
                     continue;
                 case -352588491:
@@ -1213,7 +1213,7 @@ public class SearchActivity extends BaseActivity {
                 case -80344331:
                     // Editor actions from the keyboard, such as its search key, are handled by a
                     // synthetic lambda bound to this activity.
-                    mEditText.setOnEditorActionListener(new SearchActivity$$ExternalSyntheticLambda0(this));
+                    mEditText.setOnEditorActionListener(new SearchEditorActionListener(this));
                     state = "\u06e4\u06db\u06e8\u06d8\u06dc\u06eb\u06e5\u06e8\u06dc\u06d8\u06d9\u06df\u06d8\u06df\u06dc\u06e5\u06d8\u06d8\u06d6\u06e4\u06df\u06db\u06dc\u06d8\u06dc\u06eb\u06d8\u06ec\u06e7\u06da\u06d8\u06db\u06d6\u06d8\u06e8\u06eb\u06d6\u06e5\u06df\u06df\u06e7\u06d6\u06d7\u06e4\u06e4\u06d6\u06e1\u06da\u06dc\u06d9\u06eb\u06e7\u06e8\u06dc\u06d8\u06e7\u06db\u06e7";
                     continue;
                 case 165937905:
@@ -1221,7 +1221,7 @@ public class SearchActivity extends BaseActivity {
                 case 373453007:
                     // A tap on a tag in mTagLayout is handled by a synthetic lambda bound to this
                     // activity.
-                    mTagLayout.setTagClickListener(new SearchActivity$$ExternalSyntheticLambda2(this));
+                    mTagLayout.setTagClickListener(new HotTagClickListener(this));
                     state = "\u06d8\u06e1\u06da\u06d8\u06d7\u06df\u06d6\u06e0\u06e8\u06d8\u06e0\u06e1\u06d9\u06e2\u06ec\u06d6\u06d8\u06e7\u06df\u06d7\u06e6\u06da\u06e0\u06e7\u06ec\u06e8\u06d8\u06df\u06d7\u06dc\u06e5\u06d9\u06e0\u06d7\u06ec\u06d6\u06d9\u06dc\u06d9\u06e0\u06e1\u06d8\u06d6\u06e2\u06e4\u06e6\u06d9\u06d7\u06d8\u06e6\u06e8\u06d8";
                     continue;
                 case 427067275:
@@ -1310,7 +1310,7 @@ public class SearchActivity extends BaseActivity {
         mHistorySearchBox = ObjectBox.get().boxFor(HistorySearch.class);
         // The adapter starts with null data, which the library treats as an empty list, so rows
         // appear only once history is loaded into it.
-        mHistoryAdapter = new SearchActivity$1(this, R.layout.layout_search_history, null);
+        mHistoryAdapter = new SearchHistoryAdapter(this, R.layout.layout_search_history, null);
         // A RecyclerView shows nothing without a layout manager, so this is set along with the
         // adapter.
         mHistoryRecyclerView.setLayoutManager(new LinearLayoutManager(context));
@@ -1322,7 +1322,7 @@ public class SearchActivity extends BaseActivity {
     /**
      * Editor action listener of the search box: runs the search for action id 3 (search).
      */
-    boolean _lambda$initListener$0$com_ralsara_macmovie_activity_SearchActivity(TextView textView, int actionId, KeyEvent keyEvent) {
+    boolean onSearchEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         // Control flow is a string-keyed state machine: each state string is hashed, mixed with
         // the constants in the switch, and the result picks the next case, so the order of steps
         // lives in the string values and not in the code layout.
@@ -1431,7 +1431,7 @@ public class SearchActivity extends BaseActivity {
     /**
      * Called when clear history clicked.
      */
-    void _lambda$initListener$1$com_ralsara_macmovie_activity_SearchActivity(View view) {
+    void onClearHistoryClick(View view) {
         // Same state-machine scheme as the editor listener, with its own XOR mask; the state
         // strings of the two methods are not interchangeable.
         String state = "\u06d6\u06d6\u06e6\u06e0\u06ec\u06e7\u06e0\u06d8\u06e5\u06eb\u06e2\u06d7\u06e8\u06e7\u06e0\u06e2\u06e7\u06e2\u06df\u06db\u06eb\u06e2\u06e6\u06d8\u06d8\u06e1\u06d9\u06e7\u06ec\u06eb\u06e4\u06e8\u06df\u06d6\u06d8\u06d6\u06e2\u06e0\u06df\u06ec\u06dc\u06d8\u06d9\u06e2\u06e1\u06d8\u06e8\u06e7\u06eb\u06d8\u06d9\u06eb\u06e2\u06dc\u06da\u06db\u06df\u06d8\u06d8";
@@ -1469,7 +1469,7 @@ public class SearchActivity extends BaseActivity {
     /**
      * Called when history item clicked; shows the result for its text.
      */
-    void _lambda$initListener$2$com_ralsara_macmovie_activity_SearchActivity(int position, String text, int extra) {
+    void onHotTagClick(int position, String text, int extra) {
         // Only text is used; position and extra are ignored, so a history item is looked up purely
         // by its stored text and duplicate texts give the same result.
         String state = "\u06d9\u06e7\u06ec\u06d9\u06e4\u06d6\u06d8\u06dc\u06db\u06dc\u06d8\u06d8\u06e0\u06e6\u06d8\u06e7\u06d9\u06e6\u06db\u06d8\u06e1\u06d8\u06e6\u06e6\u06d8\u06dc\u06e1\u06e6\u06d8\u06d6\u06d6\u06e1\u06d8\u06d6\u06d9\u06e5\u06d8\u06e0\u06d6\u06df\u06e2\u06e7\u06df";
@@ -1504,14 +1504,14 @@ public class SearchActivity extends BaseActivity {
     }
 
     // Tapping a history entry searches for its name again
-    void _lambda$initListener$3$com_ralsara_macmovie_activity_SearchActivity(BaseQuickAdapter adapter, View view, int position) {
+    void onHistoryItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The position is used directly as an index, so the list must stay in the same order as
         // the rows the adapter shows.
         toResult(mHistoryList.get(position).getName());
     }
 
     // Tapping the fork icon of a history entry removes it
-    void _lambda$initListener$4$com_ralsara_macmovie_activity_SearchActivity(BaseQuickAdapter adapter, View view, int position) {
+    void onHistoryItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // Child clicks from any other view in the row are ignored; only the fork icon deletes.
         if (view.getId() == R.id.img_fork) {
             removeHistory(mHistoryList.get(position).getId());

@@ -13,10 +13,10 @@ import java.util.List;
  * Adapter that renders each HistorySearch entry as one row; the SearchActivity reference is kept
  * in activity but never read in the code here.
  */
-class SearchActivity$1 extends BaseQuickAdapter {
+class SearchHistoryAdapter extends BaseQuickAdapter {
     final SearchActivity activity;
 
-    SearchActivity$1(SearchActivity activity, int layoutResId, List data) {
+    SearchHistoryAdapter(SearchActivity activity, int layoutResId, List data) {
         super(layoutResId, data);
         this.activity = activity;
     }

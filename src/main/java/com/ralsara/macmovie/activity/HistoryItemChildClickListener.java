@@ -8,15 +8,15 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 /**
  * Hands a tap on a child view of a history row (the fork icon) to the activity's child-click body.
  */
-public final /* synthetic */ class SearchActivity$$ExternalSyntheticLambda4 implements OnItemChildClickListener {
-    public final /* synthetic */ SearchActivity f$0;
+public final class HistoryItemChildClickListener implements OnItemChildClickListener {
+    public final SearchActivity activity;
 
-    public SearchActivity$$ExternalSyntheticLambda4(SearchActivity searchActivity) {
-        this.f$0 = searchActivity;
+    public HistoryItemChildClickListener(SearchActivity searchActivity) {
+        this.activity = searchActivity;
     }
 
     @Override // com.chad.library.adapter.base.listener.OnItemChildClickListener
     public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        this.f$0._lambda$initListener$4$com_ralsara_macmovie_activity_SearchActivity(adapter, view, position);
+        this.activity.onHistoryItemChildClick(adapter, view, position);
     }
 }
