@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
  * Default header creator for the refresh layout; it forwards to a static method on App, which
  * builds the header.
  */
-public final class App$$ExternalSyntheticLambda0 implements DefaultRefreshHeaderCreator {
+public final class RefreshHeaderCreator implements DefaultRefreshHeaderCreator {
     @Override
     public final RefreshHeader createRefreshHeader(Context context, RefreshLayout refreshLayout) {
         // The string is only a switch key through its hash; the loop leaves only by returning the
@@ -26,7 +26,7 @@ public final class App$$ExternalSyntheticLambda0 implements DefaultRefreshHeader
                 case -214478930:
                     // Both arguments pass through unchanged, and whatever App returns, including
                     // null, goes straight back to the refresh layout.
-                    return App._lambda$static$0(context, refreshLayout);
+                    return App.createRefreshHeader(context, refreshLayout);
                 case 482542561:
                     str = "\u06d7\u06e6\u06e5\u06d8\u06df\u06ec\u06d6\u06d8\u06da\u06e1\u06e1\u06d8\u06dc\u06d9\u06d9\u06e4\u06da\u06e1\u06d8\u06d6\u06e8\u06dc\u06e6\u06e5\u06e7\u06dc\u06eb\u06d8\u06d7\u06d8\u06d7\u06d8\u06e2\u06dc\u06d8\u06e6\u06e8\u06e4\u06e1\u06e8\u06d9\u06e5\u06e8\u06e4\u06e4\u06d8\u06e6";
                     break;

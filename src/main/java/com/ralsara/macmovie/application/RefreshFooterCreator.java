@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
  * Default footer creator for the refresh layout, paired with the header creator; it forwards to a
  * second static method on App.
  */
-public final class App$$ExternalSyntheticLambda1 implements DefaultRefreshFooterCreator {
+public final class RefreshFooterCreator implements DefaultRefreshFooterCreator {
     @Override
     public final RefreshFooter createRefreshFooter(Context context, RefreshLayout refreshLayout) {
         // The string only feeds the switch hash; the return branch is the only way out of the
@@ -23,7 +23,7 @@ public final class App$$ExternalSyntheticLambda1 implements DefaultRefreshFooter
                 case -1791641914:
                     // Context and layout pass through unchanged, and the result of App goes back
                     // to the refresh layout as is.
-                    return App._lambda$static$1(context, refreshLayout);
+                    return App.createRefreshFooter(context, refreshLayout);
                 case -1053660403:
                     str = "\u06df\u06ec\u06d7\u06e2\u06dc\u06db\u06d8\u06db\u06dc\u06d8\u06d6\u06e8\u06eb\u06ec\u06d8\u06d8\u06d8\u06e0\u06d6\u06d6\u06db\u06da\u06d6\u06d8\u06e8\u06e7\u06dc\u06e8\u06e4\u06df\u06e1\u06df\u06e7";
                     break;
