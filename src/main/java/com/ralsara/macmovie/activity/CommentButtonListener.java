@@ -42,7 +42,7 @@ class CommentButtonListener implements View.OnClickListener {
                     // A new binder and sheet are built on every matching click, so each sheet
                     // starts with a fresh edit text. Touch interception is turned off for the
                     // sheet.
-                    BottomDialog.show(new VodDetailActivity$33$1(this, R.layout.layout_send_comment))
+                    BottomDialog.show(new SendCommentOnBindView(this, R.layout.layout_send_comment))
                             .setAllowInterceptTouch(false);
                     str = "\u06e6\u06e4\u06dc\u06d8\u06da\u06d9\u06df\u06e0\u06e7\u06d9\u06d7\u06df\u06d6\u06d8\u06db\u06d7\u06e5\u06df\u06dc\u06d9\u06da\u06d6\u06d8\u06d7\u06dc\u06d8\u06d7\u06d7\u06e5\u06d8\u06df\u06d6\u06e8\u06d8\u06e1\u06e4\u06e5\u06db\u06eb\u06e1\u06d8\u06e5\u06ec\u06d7\u06da\u06d6\u06e2\u06eb\u06e0\u06e4\u06db\u06e2\u06dc\u06d8\u06df\u06e4\u06eb\u06db\u06e1\u06d8\u06d8";
                     break;

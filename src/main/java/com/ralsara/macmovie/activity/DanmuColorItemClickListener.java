@@ -14,11 +14,11 @@ import java.util.List;
  * list. Its fields come from the enclosing dialog code and are never reassigned.
  */
 class DanmuColorItemClickListener implements OnItemClickListener {
-    final VodDetailActivity$15$1 outer;
+    final SendDanmuOnBindView outer;
     final List colorList;
     final BaseQuickAdapter rvDanmuColorAdapter;
 
-    DanmuColorItemClickListener(VodDetailActivity$15$1 outer, List list, BaseQuickAdapter baseQuickAdapter) {
+    DanmuColorItemClickListener(SendDanmuOnBindView outer, List list, BaseQuickAdapter baseQuickAdapter) {
         this.outer = outer;
         this.colorList = list;
         this.rvDanmuColorAdapter = baseQuickAdapter;

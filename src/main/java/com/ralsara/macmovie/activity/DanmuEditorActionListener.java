@@ -11,11 +11,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * text and the bottom dialog to the activity.
  */
 class DanmuEditorActionListener implements TextView.OnEditorActionListener {
-    final VodDetailActivity$15$1 outer;
+    final SendDanmuOnBindView outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmuEditorActionListener(VodDetailActivity$15$1 outer, EditText editText, BottomDialog bottomDialog) {
+    DanmuEditorActionListener(SendDanmuOnBindView outer, EditText editText, BottomDialog bottomDialog) {
         this.outer = outer;
         this.etDanmu = editText;
         this.dialog = bottomDialog;

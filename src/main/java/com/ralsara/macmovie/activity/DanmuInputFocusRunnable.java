@@ -8,10 +8,10 @@ import android.widget.EditText;
  * keyboard for it. It holds the field and the enclosing object it was created with.
  */
 class DanmuInputFocusRunnable implements Runnable {
-    final VodDetailActivity$15$1 outer;
+    final SendDanmuOnBindView outer;
     final EditText etDanmu;
 
-    DanmuInputFocusRunnable(VodDetailActivity$15$1 outer, EditText editText) {
+    DanmuInputFocusRunnable(SendDanmuOnBindView outer, EditText editText) {
         this.outer = outer;
         this.etDanmu = editText;
     }

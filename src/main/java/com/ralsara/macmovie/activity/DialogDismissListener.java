@@ -9,10 +9,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * shown code.
  */
 class DialogDismissListener implements View.OnClickListener {
-    final VodDetailActivity$14$1$1 outer;
+    final CastOnBindView outer;
     final BottomDialog dialog;
 
-    DialogDismissListener(VodDetailActivity$14$1$1 outer, BottomDialog dialog) {
+    DialogDismissListener(CastOnBindView outer, BottomDialog dialog) {
         this.outer = outer;
         this.dialog = dialog;
     }

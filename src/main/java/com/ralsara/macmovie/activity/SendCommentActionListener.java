@@ -11,14 +11,14 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * fixed at construction.
  */
 class SendCommentActionListener implements TextView.OnEditorActionListener {
-    final VodDetailActivity$33$1 outer;
+    final SendCommentOnBindView outer;
     final TextView etComment;
     final BottomDialog dialog;
     /**
      * All three references are stored as given and are never checked for null here; a null etComment
      * fails only when a step reads its text.
      */
-    SendCommentActionListener(VodDetailActivity$33$1 out,TextView tv,BottomDialog dl){
+    SendCommentActionListener(SendCommentOnBindView out,TextView tv,BottomDialog dl){
     outer=out;
     etComment=tv;
     dialog=dl;

@@ -10,11 +10,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * button tap and the send key share one path.
  */
 class SendCommentClickListener implements View.OnClickListener {
-    final VodDetailActivity$33$1 outer;
+    final SendCommentOnBindView outer;
     final EditText etComment;
     final BottomDialog dialog;
 
-    SendCommentClickListener(VodDetailActivity$33$1 out,EditText et,BottomDialog dl){
+    SendCommentClickListener(SendCommentOnBindView out,EditText et,BottomDialog dl){
     outer=out;
     etComment=et;
     dialog=dl;

@@ -67,8 +67,8 @@ import cn.zhxu.xjson.JsonKit;
  * related videos and comments under two tabs, and the intro, episode, cast, danmaku and comment
  * sheets. Episodes whose address is a page are parsed in a hidden WebView first.
  *
- * The listeners, adapters, timer and web-view client of this screen are the VodDetailActivity$N
- * and named classes beside it; they reach the private state below through the access$N methods.
+ * The listeners, adapters, timer and web-view client of this screen are the named classes beside
+ * it; they reach the private state below through the access$N methods.
  */
 public class VodDetailActivity extends BaseActivity {
     /** How long a play page may load before parsing is given up, in ms. */
@@ -87,9 +87,9 @@ public class VodDetailActivity extends BaseActivity {
     private int urlPosition;
     /** Pre-inflated sheet with every episode of the source (IntroClickListener). */
     private View episodeSheetView;
-    /** Pre-inflated cast sheet (VodDetailActivity$14$1). */
+    /** Pre-inflated cast sheet (CastSheetRunnable). */
     private View castSheetView;
-    /** Titles of the tabs (VodDetailActivity$21). */
+    /** Titles of the tabs (DetailNavigatorAdapter). */
     private List<String> titleList;
     private ViewPager viewPager;
     /** The device last cast to, -1 for none (DeviceAdapter). */
@@ -113,7 +113,7 @@ public class VodDetailActivity extends BaseActivity {
     private VodSourceAdapter sourceAdapter;
     private PlayUrlAdapter urlAdapter;
     private PlayUrlAdapter sheetUrlAdapter;
-    private VodDetailActivity$25 sameAdapter;
+    private RelatedVodAdapter sameAdapter;
     private BaseQuickAdapter<CommentBean, BaseViewHolder> commentAdapter;
     private DeviceAdapter deviceAdapter;
 
@@ -188,7 +188,7 @@ public class VodDetailActivity extends BaseActivity {
         titleList = Arrays.asList(getString(R.string.detail_tab_intro), getString(R.string.detail_tab_comment));
         CommonNavigator navigator = new CommonNavigator(this);
         navigator.setAdjustMode(true);
-        navigator.setAdapter(new VodDetailActivity$21(this));
+        navigator.setAdapter(new DetailNavigatorAdapter(this));
         MagicIndicator indicator = findViewById(R.id.mi_detail);
         indicator.setNavigator(navigator);
         ViewPagerHelper.bind(indicator, viewPager);
@@ -210,7 +210,7 @@ public class VodDetailActivity extends BaseActivity {
         rvPlayUrl.setLayoutManager(new CenterLayoutManager(this, RecyclerView.HORIZONTAL, false));
         rvPlayUrl.setAdapter(urlAdapter);
 
-        sameAdapter = new VodDetailActivity$25(this, R.layout.item_detail_same, sameList);
+        sameAdapter = new RelatedVodAdapter(this, R.layout.item_detail_same, sameList);
         RecyclerView rvSame = infoPage.findViewById(R.id.rv_same);
         rvSame.setLayoutManager(new GridLayoutManager(this, 3));
         rvSame.setAdapter(sameAdapter);
@@ -260,10 +260,10 @@ public class VodDetailActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        infoPage.findViewById(R.id.tv_intro_more).setOnClickListener(new VodDetailActivity$9(this));
+        infoPage.findViewById(R.id.tv_intro_more).setOnClickListener(new IntroMoreClickListener(this));
         infoPage.findViewById(R.id.tv_episode_all).setOnClickListener(new IntroClickListener(this));
-        infoPage.findViewById(R.id.tv_cast).setOnClickListener(new VodDetailActivity$14(this));
-        infoPage.findViewById(R.id.tv_send_danmu).setOnClickListener(new VodDetailActivity$15(this));
+        infoPage.findViewById(R.id.tv_cast).setOnClickListener(new CastClickListener(this));
+        infoPage.findViewById(R.id.tv_send_danmu).setOnClickListener(new DanmuButtonListener(this));
         commentPage.findViewById(R.id.tv_to_comment).setOnClickListener(new CommentButtonListener(this));
         tvCollect.setOnClickListener(v -> collect());
 

@@ -10,10 +10,10 @@ import com.ralsara.macmovie.R;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 
-class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
-    final VodDetailActivity$9 this$1;
+class VodIntroOnBindView extends OnBindView<BottomDialog> {
+    final IntroMoreClickListener this$1;
 
-    VodDetailActivity$9$1(VodDetailActivity$9 outer, int layoutId) {
+    VodIntroOnBindView(IntroMoreClickListener outer, int layoutId) {
         super(layoutId);
         this$1 = outer;
     }
@@ -35,7 +35,7 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
         ImageView closebt = (ImageView) view.findViewById(R.id.iv_intro_close);
         // The listener receives this bottomDialog instance, so it acts on the dialog being bound,
         // not another one.
-        closebt.setOnClickListener(new VodDetailActivity$9$1$1(this, bottomDialog));
+        closebt.setOnClickListener(new VodIntroCloseClickListener(this, bottomDialog));
 
         TextView tvName = (TextView) view.findViewById(R.id.tv_vod_name);
         tvName.setText(VodDetailActivity.access$1200(this$1.this$0).getVodName());

@@ -9,10 +9,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click listener that opens the video intro sheet on the enclosing VodDetailActivity; it keeps a
  * reference to that activity for the inner dialog class to use.
  */
-class VodDetailActivity$9 implements View.OnClickListener {
+class IntroMoreClickListener implements View.OnClickListener {
     final VodDetailActivity this$0;
 
-    VodDetailActivity$9(VodDetailActivity vodDetailActivity) {
+    IntroMoreClickListener(VodDetailActivity vodDetailActivity) {
         this.this$0 = vodDetailActivity;
     }
 
@@ -25,7 +25,7 @@ class VodDetailActivity$9 implements View.OnClickListener {
             switch (state.hashCode() ^ 0x1a2 ^ 0x3b3 ^ 0x141 ^ 0xfbc5dab3) {
                 case -900699524:
                     // Shows the video intro in a bottom dialog
-                    BottomDialog.show(new VodDetailActivity$9$1(this, R.layout.layout_vod_intro));
+                    BottomDialog.show(new VodIntroOnBindView(this, R.layout.layout_vod_intro));
                     state = "\u06d8\u06e0\u06e0\u06d8\u06d7\u06e1\u06e5\u06e4\u06e7\u06e8\u06d7\u06e6\u06d8\u06e2\u06d9\u06e4\u06db\u06dc\u06da\u06e8\u06e8\u06e5\u06d8\u06e7\u06e8\u06e8\u06ec\u06d8\u06d6\u06e2\u06dc\u06da\u06db\u06e5\u06dc\u06dc\u06e0\u06e7\u06d8\u06e7\u06d6\u06e6\u06e1\u06da\u06d9\u06e0\u06ec\u06e5\u06d8\u06e7\u06d8\u06e5\u06ec\u06e8\u06e0\u06e6\u06e1";
                     continue;
                 // This is the only exit from the loop.

@@ -8,11 +8,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click listener that closes the bottom dialog it was built with. It holds the enclosing listener
  * instance and that dialog, and acts on nothing else.
  */
-class VodDetailActivity$9$1$1 implements View.OnClickListener {
-    final VodDetailActivity$9$1 parent;
+class VodIntroCloseClickListener implements View.OnClickListener {
+    final VodIntroOnBindView parent;
     final BottomDialog dialog;
 
-    VodDetailActivity$9$1$1(VodDetailActivity$9$1 parent, BottomDialog dialog) {
+    VodIntroCloseClickListener(VodIntroOnBindView parent, BottomDialog dialog) {
         this.parent = parent;
         this.dialog = dialog;
     }

@@ -10,10 +10,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler for the danmu-sending control. It opens the send dialog and, in a separate branch,
  * calls access$3400 on the activity; which branch runs is decided by the login check below.
  */
-class VodDetailActivity$15 implements View.OnClickListener {
+class DanmuButtonListener implements View.OnClickListener {
     final /* synthetic */ VodDetailActivity this$0;
 
-    VodDetailActivity$15(VodDetailActivity vodDetailActivity) {
+    DanmuButtonListener(VodDetailActivity vodDetailActivity) {
         this$0 = vodDetailActivity;
     }
 
@@ -102,7 +102,7 @@ class VodDetailActivity$15 implements View.OnClickListener {
                         // Touch interception is turned off for the bottom sheet, so gestures
                         // inside the send-danmu layout are not taken by the dialog's drag
                         // handling.
-                        BottomDialog.show(new VodDetailActivity$15$1(this, R.layout.layout_send_danmu))
+                        BottomDialog.show(new SendDanmuOnBindView(this, R.layout.layout_send_danmu))
                                 .setAllowInterceptTouch(false);
                         state = "\u06e6\u06ec\u06e5\u06d8\u06d6\u06e7\u06dc\u06d8\u06dc\u06e5\u06e6\u06d8\u06df\u06df\u06e0\u06da\u06eb\u06d9\u06e6\u06e1\u06e4\u06e5\u06e4\u06d6\u06d8\u06e6\u06e0\u06e7\u06d9\u06d8\u06e5\u06d8\u06eb\u06e6\u06df\u06e0\u06db\u06e7\u06df\u06e2\u06e1\u06d8\u06e4\u06eb\u06ec\u06e6\u06e0\u06e6\u06ec\u06d7\u06d8\u06d8\u06eb\u06db\u06dc\u06d8\u06d7\u06eb\u06dc\u06e4\u06e0\u06d7";
                         continue;

@@ -21,10 +21,10 @@ import java.util.List;
  * Fills the bottom sheet for sending a danmu: a horizontal color picker, a text field and a send
  * button. Opened and closed by the DialogX BottomDialog passed to onBind.
  */
-class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
-    final /* synthetic */ VodDetailActivity$15 this$1;
+class SendDanmuOnBindView extends OnBindView<BottomDialog> {
+    final /* synthetic */ DanmuButtonListener this$1;
 
-    VodDetailActivity$15$1(VodDetailActivity$15 vodDetailActivity$15, int i) {
+    SendDanmuOnBindView(DanmuButtonListener vodDetailActivity$15, int i) {
         super(i);
         this.this$1 = vodDetailActivity$15;
     }
@@ -32,7 +32,7 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
     public void onBind(BottomDialog dialog, View v) {
         ((ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
         List<ColorBean> colors = DanmuUtils.getColorList();
-        BaseQuickAdapter adapter = new VodDetailActivity$15$1$1(this, R.layout.item_danmu_color, colors);
+        BaseQuickAdapter adapter = new DanmuColorAdapter(this, R.layout.item_danmu_color, colors);
         RecyclerView recyclerView = v.findViewById(R.id.rv_danmu_color);
         // Orientation 0 is horizontal and false keeps items in normal order, so colors scroll
         // sideways in one row.
@@ -48,6 +48,6 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
         TextView tvSend = v.findViewById(R.id.tv_send);
         // The send button and the keyboard action both get the field and the dialog, so either
         // path can submit.
-        tvSend.setOnClickListener(new VodDetailActivity$15$1$5(this, etDanmu, dialog));
+        tvSend.setOnClickListener(new SendDanmuClickListener(this, etDanmu, dialog));
     }
 }

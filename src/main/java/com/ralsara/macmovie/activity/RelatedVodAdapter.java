@@ -15,7 +15,7 @@ import java.util.List;
  * Binds one VodBean to a row: cover image, title, subtitle and remarks, all looked up by view id
  * in the row's holder.
  */
-class VodDetailActivity$25 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+class RelatedVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 
     /**
      * Used as the Glide context when loading the cover, so image loading follows this activity.
@@ -26,7 +26,7 @@ class VodDetailActivity$25 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
      * The layout id and initial list go straight to BaseQuickAdapter; this class adds no state
      * beyond the activity.
      */
-    VodDetailActivity$25(VodDetailActivity vodDetailActivity, int i, List<VodBean> list) {
+    RelatedVodAdapter(VodDetailActivity vodDetailActivity, int i, List<VodBean> list) {
         super(i, list);
         activity = vodDetailActivity;
     }

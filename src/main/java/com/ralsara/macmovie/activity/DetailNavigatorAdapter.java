@@ -20,14 +20,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * list through access$3700. That same list drives getCount and getTitleView, so they must stay in
  * step. An index passed to getTitleView must be below the count returned here.
  */
-class VodDetailActivity$21 extends CommonNavigatorAdapter {
+class DetailNavigatorAdapter extends CommonNavigatorAdapter {
     final VodDetailActivity this$0;
 
     /**
      * Keeps the enclosing activity so each callback reads its current title list. The callbacks
      * never copy the list.
      */
-    VodDetailActivity$21(VodDetailActivity vodDetailActivity) {
+    DetailNavigatorAdapter(VodDetailActivity vodDetailActivity) {
         this.this$0 = vodDetailActivity;
     }
 
@@ -255,7 +255,7 @@ class VodDetailActivity$21 extends CommonNavigatorAdapter {
                 case 1337902475:
                     // The click listener captures both this adapter and the tab position i. Each
                     // tab therefore reacts with its own index.
-                    simplePagerTitleView.setOnClickListener(new VodDetailActivity$21$1(this, i));
+                    simplePagerTitleView.setOnClickListener(new DetailTitleClickListener(this, i));
                     str = "\u06dc\u06e2\u06d8\u06d7\u06e0\u06dc\u06d8\u06e6\u06da\u06d7\u06db\u06ec\u06dc\u06d8\u06dc\u06e6\u06da\u06d7\u06da\u06d6\u06d8\u06e5\u06e4\u06e7\u06e6\u06e7\u06e5\u06df\u06e7\u06e7\u06e4\u06e4\u06d7";
                     break;
                 case 1561760633:

@@ -2,10 +2,10 @@ package com.ralsara.macmovie.activity;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-class VodDetailActivity$14$1 implements Runnable {
-   final VodDetailActivity$14 outer;
+class CastSheetRunnable implements Runnable {
+   final CastClickListener outer;
 
-   VodDetailActivity$14$1(VodDetailActivity$14 outer) {
+   CastSheetRunnable(CastClickListener outer) {
       this.outer = outer;
    }
 
@@ -13,6 +13,6 @@ class VodDetailActivity$14$1 implements Runnable {
    public void run() {
       // When run, shows the bottom dialog, using the view from access$2800 as the layout that
       // onBind receives.
-      BottomDialog.show(new VodDetailActivity$14$1$1(this, VodDetailActivity.access$2800(this.outer.this$0)));
+      BottomDialog.show(new CastOnBindView(this, VodDetailActivity.access$2800(this.outer.this$0)));
    }
 }

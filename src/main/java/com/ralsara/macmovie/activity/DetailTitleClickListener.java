@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Click handler created per item; it keeps the item's position so tapping it selects that page.
  */
-class VodDetailActivity$21$1 implements View.OnClickListener {
-    final /* synthetic */ VodDetailActivity$21 this$1;
+class DetailTitleClickListener implements View.OnClickListener {
+    final /* synthetic */ DetailNavigatorAdapter this$1;
     final /* synthetic */ int val$index;
 
-    VodDetailActivity$21$1(VodDetailActivity$21 vodDetailActivity21, int i) {
+    DetailTitleClickListener(DetailNavigatorAdapter vodDetailActivity21, int i) {
         this$1 = vodDetailActivity21;
         val$index = i;
     }

@@ -9,10 +9,10 @@ import com.ralsara.macmovie.R;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 
-class VodDetailActivity$14$1$1 extends OnBindView {
-   final VodDetailActivity$14$1 outer;
+class CastOnBindView extends OnBindView {
+   final CastSheetRunnable outer;
 
-   VodDetailActivity$14$1$1(VodDetailActivity$14$1 outer, View view) {
+   CastOnBindView(CastSheetRunnable outer, View view) {
       super(view);
       this.outer = outer;
    }

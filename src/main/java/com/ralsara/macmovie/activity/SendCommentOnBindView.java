@@ -13,7 +13,7 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Binds the views of the send-comment bottom sheet. It keeps a reference to the click listener
  * that opened the sheet so the nested listeners created below can reach it through this binder.
  */
-class VodDetailActivity$33$1 extends OnBindView<BottomDialog>
+class SendCommentOnBindView extends OnBindView<BottomDialog>
 {
     final CommentButtonListener outer;
     
@@ -21,7 +21,7 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog>
      * The int is handed unchanged to OnBindView as the layout to inflate. The caller passes
      * R.layout.layout_send_comment, which must contain et_comment and tv_send.
      */
-    VodDetailActivity$33$1(CommentButtonListener commentButtonListener,int i)
+    SendCommentOnBindView(CommentButtonListener commentButtonListener,int i)
     {
         super(i);
         this.outer = commentButtonListener;
@@ -79,7 +79,7 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog>
                 case 1299206221:
                     // Deferred by 100 ms rather than run inline. The task then runs after the
                     // sheet has been laid out, not during onBind.
-                    commentEditText.postDelayed(new VodDetailActivity$33$1$1(this, commentEditText), 100);
+                    commentEditText.postDelayed(new CommentInputFocusRunnable(this, commentEditText), 100);
                     str = "\u06e7\u06d8\u06e2\u06e1\u06e6\u06e6\u06d6\u06e6\u06da\u06e7\u06e5\u06e7\u06e1\u06e0\u06e8\u06d8\u06e7\u06e8\u06e6\u06d8\u06e1\u06d8\u06e1\u06df\u06dc\u06e6\u06d8\u06e5\u06d8\u06d6\u06e1\u06ec\u06db\u06e2\u06d6\u06d8\u06dc\u06df\u06d8\u06d8\u06df\u06df\u06e1\u06d8\u06e1\u06e4\u06e4";
                     break;
                 case 1474558890:

@@ -8,12 +8,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 /**
  * Click handler for the send button in the danmu bottom sheet.
  */
-class VodDetailActivity$15$1$5 implements View.OnClickListener {
-    final /* synthetic */ VodDetailActivity$15$1 this$2;
+class SendDanmuClickListener implements View.OnClickListener {
+    final /* synthetic */ SendDanmuOnBindView this$2;
     final /* synthetic */ EditText val$etDanmu;
     final /* synthetic */ BottomDialog val$dialog;
 
-    VodDetailActivity$15$1$5(VodDetailActivity$15$1 vodDetailActivity$15$1, EditText editText, BottomDialog bottomDialog) {
+    SendDanmuClickListener(SendDanmuOnBindView vodDetailActivity$15$1, EditText editText, BottomDialog bottomDialog) {
         this.this$2 = vodDetailActivity$15$1;
         this.val$etDanmu = editText;
         this.val$dialog = bottomDialog;

@@ -16,10 +16,10 @@ import java.util.List;
 /**
  * Each bind re-reads the saved danmaku colour, so rebinding shows a new choice.
  */
-class VodDetailActivity$15$1$1 extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
-    final VodDetailActivity$15$1 outer;
+class DanmuColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
+    final SendDanmuOnBindView outer;
 
-    VodDetailActivity$15$1$1(VodDetailActivity$15$1 outer, int layoutResId, List<ColorBean> data) {
+    DanmuColorAdapter(SendDanmuOnBindView outer, int layoutResId, List<ColorBean> data) {
         super(layoutResId, data);
         this.outer = outer;
     }

@@ -6,14 +6,14 @@ import android.widget.EditText;
 /**
  * Brings up the soft keyboard for the comment box.
  */
-class VodDetailActivity$33$1$1 implements Runnable {
-    final VodDetailActivity$33$1 parent;
+class CommentInputFocusRunnable implements Runnable {
+    final SendCommentOnBindView parent;
     /**
      * The same field is focused and handed to the input method, so the keyboard attaches to it.
      */
     final EditText etComment;
 
-    VodDetailActivity$33$1$1(VodDetailActivity$33$1 parent, EditText editText) {
+    CommentInputFocusRunnable(SendCommentOnBindView parent, EditText editText) {
         this.parent = parent;
         etComment = editText;
     }
