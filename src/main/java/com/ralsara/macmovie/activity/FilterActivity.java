@@ -103,7 +103,7 @@ public class FilterActivity extends BaseActivity {
     int mMinTopHeight = 220;
 
     /**
-     * Tag of the scroll log that FilterActivity$4 writes.
+     * Tag of the scroll log that FilterTitleScrollListener writes.
      */
     private final String TAG = "FilterActivity";
 
@@ -213,8 +213,8 @@ public class FilterActivity extends BaseActivity {
                     content = "\u06d6\u06e0\u06eb\u06e5\u06e6\u06e7\u06e6\u06d6\u06d8\u06d8\u06e1\u06e0\u06e6\u06ec\u06e0\u06d9\u06db\u06d6\u06ec\u06e1\u06e0\u06d8\u06d9\u06ec\u06e4\u06e8\u06e0\u06e6\u06eb\u06d9\u06dc\u06e0\u06e5\u06db\u06e7\u06e4\u06e6\u06eb\u06ec\u06eb\u06e0\u06d6\u06d6\u06d8\u06d8\u06df\u06d6\u06e8\u06d9\u06d6\u06eb\u06e4\u06e2\u06eb\u06e4\u06df";
                     break;
                 case -1146727109:
-                    // Scroll handling lives in FilterActivity$4, which receives this activity.
-                    mRvFilter.addOnScrollListener(new FilterActivity$4(this));
+                    // Scroll handling lives in FilterTitleScrollListener, which receives this activity.
+                    mRvFilter.addOnScrollListener(new FilterTitleScrollListener(this));
                     content = "\u06d9\u06e6\u06e1\u06d8\u06e6\u06d7\u06e1\u06d8\u06e4\u06db\u06e6\u06d7\u06db\u06db\u06e2\u06e7\u06e7\u06d6\u06e8\u06e6\u06e8\u06d6\u06e8\u06e8\u06dc\u06e5\u06e8\u06ec\u06e1\u06d8\u06ec\u06e5\u06e1";
                     break;
                 case -556582816: {

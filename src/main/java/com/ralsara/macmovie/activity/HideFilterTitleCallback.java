@@ -8,10 +8,10 @@ import com.sardari.anim_utils.AnimUtils;
  * Callback run by AnimUtils with the finished or running Animator; it only changes the visibility
  * of one view held by the enclosing FilterActivity.
  */
-class FilterActivity$4$1 implements AnimUtils.AnimatorCallback {
-    final FilterActivity$4 this$1;
+class HideFilterTitleCallback implements AnimUtils.AnimatorCallback {
+    final FilterTitleScrollListener this$1;
 
-    FilterActivity$4$1(FilterActivity$4 this$1) {
+    HideFilterTitleCallback(FilterTitleScrollListener this$1) {
         this.this$1 = this$1;
     }
 

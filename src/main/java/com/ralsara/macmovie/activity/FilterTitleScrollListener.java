@@ -10,14 +10,14 @@ import com.sardari.anim_utils.Techniques;
  * Scroll listener for the FilterActivity list. It drives a view held by the activity and read
  * through access$700, showing or hiding it as the list scrolls.
  */
-class FilterActivity$4 extends RecyclerView.OnScrollListener {
+class FilterTitleScrollListener extends RecyclerView.OnScrollListener {
     final FilterActivity this$0;
 
     /**
      * Keeps the enclosing activity so both callbacks can reach its fields through the access$
      * helpers.
      */
-    FilterActivity$4(FilterActivity activity) {
+    FilterTitleScrollListener(FilterActivity activity) {
         super();
         this.this$0 = activity;
     }
@@ -270,9 +270,9 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                 case 333293020:
                     {
                         // Slides the view out over 500 ms. The follow-up work runs in
-                        // FilterActivity$4$1 when the animation ends, not here, so the view's
+                        // HideFilterTitleCallback when the animation ends, not here, so the view's
                         // state changes only after those 500 ms.
-                        AnimUtils.with(Techniques.SlideOutUp).duration(500).onEnd(new FilterActivity$4$1(this))
+                        AnimUtils.with(Techniques.SlideOutUp).duration(500).onEnd(new HideFilterTitleCallback(this))
                                 .playOn(FilterActivity.access$700(this.this$0));
                         str = "\u06d6\u06dc\u06d7\u06e1\u06e8\u06e1\u06df\u06d9\u06e0\u06ec\u06e5\u06e6\u06e5\u06e5\u06db\u06d7\u06eb\u06e2\u06df\u06eb\u06e1\u06e1\u06eb\u06d6\u06d8\u06e5\u06e0\u06e8\u06d8\u06dc\u06df\u06e5\u06d8\u06e4\u06e5\u06e1\u06d7\u06dc\u06e7\u06d8\u06e0\u06d7\u06e1\u06d8\u06e2\u06da\u06eb";
                         continue;
