@@ -279,7 +279,7 @@ public class HistoryActivity extends BaseActivity {
         mRvHistory.setLayoutManager(new LinearLayoutManager(context));
         // Created with a null data list, so the list starts with no rows. Each row uses
         // item_history.
-        mRvHistoryAdapter = new HistoryActivity$1(this, R.layout.item_history, null);
+        mRvHistoryAdapter = new HistoryAdapter(this, R.layout.item_history, null);
         mRvHistory.setAdapter(mRvHistoryAdapter);
     }
 

@@ -21,14 +21,14 @@ import java.util.List;
  * List adapter for the history screen. It keeps a reference to its activity because each bind
  * reads the activity's context and edit flag at that moment.
  */
-class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod,BaseViewHolder> {
+class HistoryAdapter extends BaseQuickAdapter<HistoryVod,BaseViewHolder> {
     final HistoryActivity activity;
 
     /**
      * The int is passed to BaseQuickAdapter as the item layout resource, and the list is its
      * backing data. All the view ids looked up in convert must exist in that layout.
      */
-    HistoryActivity$1(HistoryActivity historyActivity, int i, List list) {
+    HistoryAdapter(HistoryActivity historyActivity, int i, List list) {
         super(i , list);
         // mIsEdit is read on every bind, not cached. After the activity flips it, rows already on
         // screen only change once they are rebound, for example by notifying the adapter.
