@@ -23,14 +23,14 @@ import java.util.List;
 import cn.zhxu.xjson.JsonKit;
 
 /**
- * 公告: the server's notices, bound by NoticeActivity$1 (pinned ones marked); a tap shows the
+ * 公告: the server's notices, bound by NoticeAdapter (pinned ones marked); a tap shows the
  * notice's content in a dialog.
  */
 public class NoticeActivity extends BaseActivity {
     private LinearLayout mHomeTab;
     private ImageView mIvBack;
     private RecyclerView mRvNotice;
-    private NoticeActivity$1 mRvNoticeAdapter;
+    private NoticeAdapter mRvNoticeAdapter;
     private final List<NoticeBean> mNoticeList = new ArrayList<>();
 
     @Override
@@ -46,7 +46,7 @@ public class NoticeActivity extends BaseActivity {
         BarUtils.transparentStatusBar(activity);
         mHomeTab.setPadding(0, BarUtils.getStatusBarHeight() + 10, 0, 0);
         mRvNotice.setLayoutManager(new LinearLayoutManager(context));
-        mRvNoticeAdapter = new NoticeActivity$1(this, R.layout.item_notice, null);
+        mRvNoticeAdapter = new NoticeAdapter(this, R.layout.item_notice, null);
         mRvNotice.setAdapter(mRvNoticeAdapter);
     }
 

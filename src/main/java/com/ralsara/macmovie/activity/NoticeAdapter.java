@@ -14,14 +14,14 @@ import java.util.List;
  * Adapter for the notice list. Each row shows a title, a creation time, an intro text and a pin
  * icon that is visible only for pinned notices.
  */
-class NoticeActivity$1 extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
+class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
     final NoticeActivity this$0;
 
     /**
      * The int is passed straight to BaseQuickAdapter as the row layout resource, and the list
      * becomes its backing data.
      */
-    NoticeActivity$1(NoticeActivity this$0, int i, List list) {
+    NoticeAdapter(NoticeActivity this$0, int i, List list) {
         super(i, list);
         this.this$0 = this$0;
     }
