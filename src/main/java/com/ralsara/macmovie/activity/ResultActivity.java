@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * Search results for the "keywords" extra: one tab per vod type of the stored init data, each a
  * ResultTypeFragment; the titles are classifyList (read by TitleNavigatorAdapter) and the pages
- * mFragments (served by ResultActivity$7).
+ * mFragments (served by ResultPagerAdapter).
  */
 public class ResultActivity extends BaseActivity {
     private String mKeywords;
@@ -66,7 +66,7 @@ public class ResultActivity extends BaseActivity {
             mFragments.add(ResultTypeFragment.newInstance(type.getTypeId(), mKeywords));
         }
 
-        mVpResult.setAdapter(new ResultActivity$7(this, getSupportFragmentManager()));
+        mVpResult.setAdapter(new ResultPagerAdapter(this, getSupportFragmentManager()));
         CommonNavigator commonNavigator = new CommonNavigator(context);
         commonNavigator.setAdapter(new TitleNavigatorAdapter(this));
         mMiResult.setNavigator(commonNavigator);

@@ -193,7 +193,7 @@ class TitleNavigatorAdapter extends CommonNavigatorAdapter {
                     // The listener captures this adapter and the index. A click therefore acts on
                     // the position as it was when the view was built, not on the list as it is at
                     // click time.
-                    simplePagerTitleView.setOnClickListener(new TitleNavigatorAdapter$1(this, index));
+                    simplePagerTitleView.setOnClickListener(new ResultTitleClickListener(this, index));
                     flow = "\u06db\u06da\u06eb\u06dc\u06d7\u06dc\u06d8\u06e5\u06dc\u06ec\u06ec\u06db\u06d6\u06e6\u06eb\u06e1\u06e0\u06e0\u06e0\u06e1\u06d8\u06e1\u06d9\u06e1\u06d8\u06e1\u06ec\u06e1\u06dc\u06e0\u06da\u06e0\u06e6\u06d7\u06d9\u06e8\u06e7\u06d8\u06e0\u06d6\u06e7\u06e4\u06dc\u06db";
                     continue;
                 case 1366449676:

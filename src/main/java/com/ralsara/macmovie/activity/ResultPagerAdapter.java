@@ -10,10 +10,10 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
  * Pages come from the activity's fragment list, and titles come from a parallel list at the same
  * index, so the title list must be at least as long.
  */
-class ResultActivity$7 extends FragmentStatePagerAdapter {
+class ResultPagerAdapter extends FragmentStatePagerAdapter {
     final ResultActivity this$0;
 
-    ResultActivity$7(ResultActivity activity, FragmentManager manager) {
+    ResultPagerAdapter(ResultActivity activity, FragmentManager manager) {
         super(manager);
         this.this$0 = activity;
     }

@@ -2,11 +2,11 @@ package com.ralsara.macmovie.activity;
 
 import android.view.View;
 
-class TitleNavigatorAdapter$1 implements View.OnClickListener {
+class ResultTitleClickListener implements View.OnClickListener {
     final TitleNavigatorAdapter this$1;
     final int val$position;
 
-    TitleNavigatorAdapter$1(TitleNavigatorAdapter outer, int i) {
+    ResultTitleClickListener(TitleNavigatorAdapter outer, int i) {
         this.this$1 = outer;
         this.val$position = i;
     }
