@@ -115,9 +115,9 @@ public class HomeFragment extends BaseFragment {
             mTitles.add(type.getTypeName());
             mFragments.add(NormalTypeFragment.newInstance(type.getTypeId()));
         }
-        mVpType.setAdapter(new HomeFragment$8(this, getChildFragmentManager()));
+        mVpType.setAdapter(new HomePagerAdapter(this, getChildFragmentManager()));
         CommonNavigator navigator = new CommonNavigator(context);
-        navigator.setAdapter(new HomeFragment$9(this));
+        navigator.setAdapter(new HomeNavigatorAdapter(this));
         mMagicIndicator.setNavigator(navigator);
         ViewPagerHelper.bind(mMagicIndicator, mVpType);
     }
@@ -148,7 +148,7 @@ public class HomeFragment extends BaseFragment {
         mTvVodName.setText(getString(R.string.home_continue_play, historyVod.getVodName()));
         mTvCountDown.setText(CONTINUE_TIP_SECONDS + "S");
         mClContinuePlay.setVisibility(View.VISIBLE);
-        mClContinuePlay.setOnClickListener(new HomeFragment$6(this, historyVod));
+        mClContinuePlay.setOnClickListener(new ContinuePlayClickListener(this, historyVod));
         // Each tick counts down before it shows, the first one right at the start.
         new HomeCountDownTimer(this, CONTINUE_TIP_SECONDS * 1000L, 1000L, new int[]{CONTINUE_TIP_SECONDS + 1}).start();
     }
@@ -164,7 +164,7 @@ public class HomeFragment extends BaseFragment {
         }
         Set<String> noticeIdSet = new HashSet<>(SPUtils.getInstance().getStringSet("app_ignore_notice_ids"));
         if (!noticeIdSet.contains(notice.getId())) {
-            CustomDialog.show(new HomeFragment$7(this, R.layout.dialog_notice, notice, noticeIdSet, notice.getId()));
+            CustomDialog.show(new NoticeOnBindView(this, R.layout.dialog_notice, notice, noticeIdSet, notice.getId()));
         }
     }
 

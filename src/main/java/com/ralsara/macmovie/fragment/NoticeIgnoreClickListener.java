@@ -9,11 +9,11 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * Handler for the dialog's ignore button: it records the current notice id so the notice is
  * suppressed, saves the set, then closes the dialog.
  */
-class HomeFragment$7$2 implements View.OnClickListener {
-    final HomeFragment$7 this$1;
+class NoticeIgnoreClickListener implements View.OnClickListener {
+    final NoticeOnBindView this$1;
     final CustomDialog val$dialog;
 
-    HomeFragment$7$2(HomeFragment$7 this$1, CustomDialog val$dialog) {
+    NoticeIgnoreClickListener(NoticeOnBindView this$1, CustomDialog val$dialog) {
         this.this$1 = this$1;
         this.val$dialog = val$dialog;
     }

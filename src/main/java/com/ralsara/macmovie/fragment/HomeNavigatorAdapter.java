@@ -16,14 +16,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * Supplies the tab strip of a MagicIndicator CommonNavigator: one title per entry of the
  * fragment's access$700 list, with no indicator drawn under the tabs.
  */
-class HomeFragment$9 extends CommonNavigatorAdapter {
+class HomeNavigatorAdapter extends CommonNavigatorAdapter {
     /**
      * The enclosing fragment; every method reads its access$700 list or access$800 pager through
      * this reference, so the adapter lives only as long as that fragment's state is valid.
      */
     final HomeFragment homeFragment;
     
-    HomeFragment$9(final HomeFragment this$0) {
+    HomeNavigatorAdapter(final HomeFragment this$0) {
         super();
         this.homeFragment = this$0;
     }

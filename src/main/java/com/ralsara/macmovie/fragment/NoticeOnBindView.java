@@ -16,7 +16,7 @@ import java.util.Set;
  * notice's id are captured at construction so the click listeners created in onBind can reach them
  * through this instance.
  */
-class HomeFragment$7 extends OnBindView<CustomDialog> {
+class NoticeOnBindView extends OnBindView<CustomDialog> {
     final HomeFragment this$0;
     final NoticeBean val$notice;
     final Set val$noticeIdSet;
@@ -26,7 +26,7 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
      * The layout id goes to OnBindView, which inflates it. The other arguments are kept unchanged
      * for onBind and its listeners.
      */
-    HomeFragment$7(HomeFragment fragment, int layoutResId, NoticeBean noticeBean, Set noticeIdSet, String noticeId) {
+    NoticeOnBindView(HomeFragment fragment, int layoutResId, NoticeBean noticeBean, Set noticeIdSet, String noticeId) {
         super(layoutResId);
         this.this$0 = fragment;
         this.val$notice = noticeBean;
@@ -103,13 +103,13 @@ class HomeFragment$7 extends OnBindView<CustomDialog> {
                 case -1084780678: {
                     // The OK listener gets this instance and the dialog, so it can reach the
                     // captured notice id and id set and close the dialog.
-                    btnok.setOnClickListener(new HomeFragment$7$1(this, dialog));
+                    btnok.setOnClickListener(new NoticeOkClickListener(this, dialog));
                     state = "\u06dc\u06e8\u06d9\u06e7\u06e8\u06d8\u06e2\u06df\u06d7\u06e7\u06e7\u06d7\u06e7\u06d8\u06d8\u06e1\u06ec\u06e5\u06e4\u06e1\u06e5\u06d8\u06e1\u06e0\u06dc\u06e8\u06dc\u06e0\u06ec\u06e7\u06e5\u06d8\u06db\u06dc\u06e1\u06d8\u06db\u06e4\u06e0\u06e2\u06da\u06db\u06ec\u06dc";
                     continue block11;
                 }
                 case 752493450: {
                     // The cancel listener gets the same instance and dialog as the OK listener.
-                    btncancel.setOnClickListener(new HomeFragment$7$2(this, dialog));
+                    btncancel.setOnClickListener(new NoticeIgnoreClickListener(this, dialog));
                     state = "\u06e8\u06da\u06e6\u06dc\u06df\u06e5\u06e6\u06e7\u06db\u06e5\u06e1\u06d8\u06d8\u06e4\u06df\u06ec\u06d7\u06e1\u06e7\u06e1\u06d7\u06da\u06e7\u06da\u06e8\u06ec\u06e5\u06df\u06e0\u06e5\u06d6\u06da\u06eb\u06e4\u06d8\u06e6\u06e5\u06d8\u06e7\u06ec\u06d6\u06d8\u06e2\u06e0\u06e1\u06d8\u06eb\u06e5\u06e1\u06d8\u06df\u06e6\u06d6\u06d8";
                     continue block11;
                 }

@@ -10,14 +10,14 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
  * A pager adapter whose pages and titles come from two lists owned by the enclosing HomeFragment.
  * FragmentStatePagerAdapter saves and destroys fragments that are off screen.
  */
-class HomeFragment$8
+class HomePagerAdapter
 extends FragmentStatePagerAdapter {
     final HomeFragment this$0;
 
     /**
      * Pages are added and removed through the supplied FragmentManager.
      */
-    HomeFragment$8(HomeFragment fragment, FragmentManager fm) {
+    HomePagerAdapter(HomeFragment fragment, FragmentManager fm) {
         super(fm);
         this.this$0 = fragment;
     }

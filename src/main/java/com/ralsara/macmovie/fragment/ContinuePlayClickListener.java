@@ -9,7 +9,7 @@ import com.ralsara.macmovie.database.HistoryVod;
 /**
  * Click handler for one watch-history entry; opens the detail screen for the entry's video.
  */
-class HomeFragment$6 implements View.OnClickListener {
+class ContinuePlayClickListener implements View.OnClickListener {
     final HomeFragment this$0;
     final HistoryVod val$historyVod;
 
@@ -17,7 +17,7 @@ class HomeFragment$6 implements View.OnClickListener {
      * Captures the fragment and the history entry at creation, so a click always acts on the entry
      * this listener was built for.
      */
-    HomeFragment$6(HomeFragment this$0, HistoryVod  historyVod) {
+    ContinuePlayClickListener(HomeFragment this$0, HistoryVod  historyVod) {
         this.this$0 = this$0;
         this.val$historyVod = historyVod;
     }

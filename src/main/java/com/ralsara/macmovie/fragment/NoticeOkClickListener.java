@@ -8,11 +8,11 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * Handler for one button of the notice dialog; it only closes the dialog and does not record the
  * notice as ignored.
  */
-class HomeFragment$7$1 implements View.OnClickListener {
-    final HomeFragment$7 this$1;
+class NoticeOkClickListener implements View.OnClickListener {
+    final NoticeOnBindView this$1;
     final CustomDialog val$dialog;
 
-    HomeFragment$7$1(HomeFragment$7 this$1, CustomDialog val$dialog) {
+    NoticeOkClickListener(NoticeOnBindView this$1, CustomDialog val$dialog) {
         this.this$1 = this$1;
         this.val$dialog = val$dialog;
     }
