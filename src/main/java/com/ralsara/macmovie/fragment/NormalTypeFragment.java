@@ -118,7 +118,7 @@ public class NormalTypeFragment extends BaseFragment {
         mFilterTypeBeans.add(new FilterTypeBean(filterTypeBox.getExtendSortList(), 0));
         mRvFilter = (RecyclerView) view.findViewById(R.id.rv_filter);
         mRvFilter.setLayoutManager(new LinearLayoutManager(context));
-        mRvFilterAdapter = new NormalTypeFragment$10(this, R.layout.item_filter_type, mFilterTypeBeans);
+        mRvFilterAdapter = new FilterGroupAdapter(this, R.layout.item_filter_type, mFilterTypeBeans);
         mRvFilter.setAdapter(mRvFilterAdapter);
         return view;
     }
@@ -130,7 +130,7 @@ public class NormalTypeFragment extends BaseFragment {
             loadData();
         });
         mSrlNormalType.setOnLoadMoreListener(refreshLayout -> loadData());
-        mRvNormalType.addOnScrollListener(new NormalTypeFragment$4(this));
+        mRvNormalType.addOnScrollListener(new FilterBarScrollListener(this));
         mTvFilterTitle.setOnClickListener(v -> mRvNormalType.smoothScrollToPosition(0));
         mRvNormalTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
             String vodId = mVodList.get(position).getVodId();

@@ -10,8 +10,8 @@ import com.ralsara.macmovie.bean.FilterTypeBean;
  * Click handler for one inner filter row; it is bound to the outer row whose index it captured
  * when that row was drawn.
  */
-class NormalTypeFragment$10$2 implements OnItemClickListener {
-    final NormalTypeFragment$10 parent;
+class FilterChoiceClickListener implements OnItemClickListener {
+    final FilterGroupAdapter parent;
     /**
      * Index of the outer filter group; it is fixed when the listener is built, so a rebind of the
      * outer row creates a new listener with the current index.
@@ -23,7 +23,7 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
      */
     final BaseQuickAdapter innerAdapter;
 
-    NormalTypeFragment$10$2(NormalTypeFragment$10 parent, int outerPosition, BaseQuickAdapter innerAdapter) {
+    FilterChoiceClickListener(FilterGroupAdapter parent, int outerPosition, BaseQuickAdapter innerAdapter) {
         this.parent = parent;
         this.outerPosition = outerPosition;
         this.innerAdapter = innerAdapter;

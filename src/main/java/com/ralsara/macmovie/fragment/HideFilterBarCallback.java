@@ -8,10 +8,10 @@ import com.sardari.anim_utils.AnimUtils;
 /**
  * Runs when the animation finishes and hides a view held by the fragment.
  */
-class NormalTypeFragment$4$1 implements AnimUtils.AnimatorCallback {
-    final NormalTypeFragment$4 parent;
+class HideFilterBarCallback implements AnimUtils.AnimatorCallback {
+    final FilterBarScrollListener parent;
 
-    NormalTypeFragment$4$1(NormalTypeFragment$4 parent) {
+    HideFilterBarCallback(FilterBarScrollListener parent) {
         this.parent = parent;
     }
 

@@ -11,10 +11,10 @@ import com.sardari.anim_utils.Techniques;
  * Scroll listener of the type page's grid: shows the floating filter bar once the list has
  * scrolled past mMinTopHeight and hides it again above that.
  */
-class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
+class FilterBarScrollListener extends RecyclerView.OnScrollListener {
     final NormalTypeFragment fragment;
 
-    NormalTypeFragment$4(NormalTypeFragment fragment) {
+    FilterBarScrollListener(NormalTypeFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -29,7 +29,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                 AnimUtils.with(Techniques.SlideInDown).duration(500).playOn(filterBar);
             }
         } else if (filterBar.getVisibility() == View.VISIBLE) {
-            AnimUtils.with(Techniques.SlideOutUp).duration(500).onEnd(new NormalTypeFragment$4$1(this)).playOn(filterBar);
+            AnimUtils.with(Techniques.SlideOutUp).duration(500).onEnd(new HideFilterBarCallback(this)).playOn(filterBar);
         }
     }
 }

@@ -13,10 +13,10 @@ import java.util.List;
 /**
  * Outer adapter: each row is one filter group and holds its own horizontal list of choices.
  */
-class NormalTypeFragment$10 extends BaseQuickAdapter {
+class FilterGroupAdapter extends BaseQuickAdapter {
     final NormalTypeFragment fragment;
 
-    NormalTypeFragment$10(NormalTypeFragment fragment, int layoutResId, List data) {
+    FilterGroupAdapter(NormalTypeFragment fragment, int layoutResId, List data) {
         super(layoutResId, data);
         this.fragment = fragment;
     }
@@ -46,7 +46,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter {
                 case -2017894832:
                     // The listener keeps this row's index and this adapter, so a tap on a choice
                     // updates the right group and refreshes only its own list.
-                    adapter.setOnItemClickListener(new NormalTypeFragment$10$2(this, position, adapter));
+                    adapter.setOnItemClickListener(new FilterChoiceClickListener(this, position, adapter));
                     state = "\u06d7\u06d7\u06e5\u06e2\u06df\u06e6\u06d8\u06ec\u06da\u06d9\u06e7\u06da\u06d7\u06e1\u06e7\u06d7\u06eb\u06dc\u06d7\u06e5\u06eb\u06d9\u06e7\u06d8\u06e6\u06d8\u06eb\u06e2\u06e2\u06e1\u06ec\u06e5\u06d8\u06d6\u06eb\u06e0\u06ec\u06e6\u06e6\u06d8\u06eb\u06dc\u06e0\u06dc\u06e8\u06da\u06da\u06e7\u06e5\u06e0\u06d9\u06d8";
                     continue;
                 case -1328268798:
