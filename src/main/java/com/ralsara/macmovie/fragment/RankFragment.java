@@ -63,7 +63,7 @@ public class RankFragment extends BaseFragment {
         }
         mVpRank.setAdapter(new RankPagerAdapter(this, getChildFragmentManager()));
         CommonNavigator navigator = new CommonNavigator(context);
-        navigator.setAdapter(new RankFragment$2(this));
+        navigator.setAdapter(new RankNavigatorAdapter(this));
         mMiRank.setNavigator(navigator);
         ViewPagerHelper.bind(mMiRank, mVpRank);
     }

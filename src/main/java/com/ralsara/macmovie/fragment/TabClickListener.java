@@ -12,9 +12,9 @@ class TabClickListener implements View.OnClickListener
      * or the tap opens a different page.
      */
     final int index;
-    final RankFragment$2 parent;
+    final RankNavigatorAdapter parent;
     
-    TabClickListener(final RankFragment$2 parent, final int index) {
+    TabClickListener(final RankNavigatorAdapter parent, final int index) {
         super();
         this.parent = parent;
         this.index = index;

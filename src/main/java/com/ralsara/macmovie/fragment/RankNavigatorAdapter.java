@@ -19,10 +19,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * Tab navigator adapter for the rank screen: one tab per title in the fragment's title list, each
  * with a white line indicator and a white title view.
  */
-class RankFragment$2 extends CommonNavigatorAdapter {
+class RankNavigatorAdapter extends CommonNavigatorAdapter {
    final RankFragment rankFragment;
 
-   RankFragment$2(RankFragment fragment) {
+   RankNavigatorAdapter(RankFragment fragment) {
       this.rankFragment = fragment;
    }
 
