@@ -98,7 +98,7 @@ public class RankTypeFragment extends BaseFragment {
         this.mRvSearchType.setLayoutManager(new LinearLayoutManager(this.context));
         // The adapter is created with a null list, so it shows only the header until data is
         // supplied.
-        this.mRvSearchTypeAdapter = new RankTypeFragment$1(this, R.layout.item_search_type, null);
+        this.mRvSearchTypeAdapter = new RankVodAdapter(this, R.layout.item_search_type, null);
         // The header is added before the adapter is attached; it takes adapter position 0, so the
         // data rows start at position 1.
         this.mRvSearchTypeAdapter.addHeaderView(getHeaderView());

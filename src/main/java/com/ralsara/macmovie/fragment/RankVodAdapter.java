@@ -19,10 +19,10 @@ import java.util.List;
  * Binds each VodBean to one row. It keeps the owning fragment so that it can reach it through its
  * access methods when loading images.
  */
-class RankTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+class RankVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 	final RankTypeFragment fragment;
 
-	RankTypeFragment$1(
+	RankVodAdapter(
 			final RankTypeFragment rankTypeFragment,
 			int layoutResId,
 			List<VodBean> data) {
