@@ -332,7 +332,7 @@ public class ResultTypeFragment extends BaseFragment {
         mSrlSearchType = mRootView.findViewById(R.id.srl_search_type);
         mRvSearchType = mRootView.findViewById(R.id.rv_search_type);
         mRvSearchType.setLayoutManager(new LinearLayoutManager(context));
-        mRvSearchTypeAdapter = new ResultTypeFragment$1(this, R.layout.item_search_type, null);
+        mRvSearchTypeAdapter = new ResultVodAdapter(this, R.layout.item_search_type, null);
         mRvSearchType.setAdapter(mRvSearchTypeAdapter);
         // A new view holds no rows yet, so it loads again when it is shown.
         mIsLoaded = false;

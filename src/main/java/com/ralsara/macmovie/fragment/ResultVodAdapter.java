@@ -19,10 +19,10 @@ import java.util.List;
  * Binds one VodBean per list row and keeps the owning fragment so its private members can be
  * reached through the access methods.
  */
-class ResultTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+class ResultVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
    final ResultTypeFragment this$0;
 
-   ResultTypeFragment$1(ResultTypeFragment fragment, int layoutResId, List list) {
+   ResultVodAdapter(ResultTypeFragment fragment, int layoutResId, List list) {
       super(layoutResId, list);
       this.this$0 = fragment;
    }
