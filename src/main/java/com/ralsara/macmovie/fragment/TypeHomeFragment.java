@@ -359,7 +359,7 @@ public class TypeHomeFragment extends BaseFragment {
         mRvTypeHome = (RecyclerView) mRootView.findViewById(R.id.rv_type_home);
         // The data list starts as null, so the list shows only the headers until data is set on
         // the adapter.
-        mTypeHomeAdapter = new TypeHomeFragment$1(this, R.layout.item_home_type_list, null);
+        mTypeHomeAdapter = new TypeHomeAdapter(this, R.layout.item_home_type_list, null);
         mRvTypeHome.setLayoutManager(new LinearLayoutManager(context));
         mSrlTypeHome.setEnableLoadMore(false);
         // Header views are shown in the order they are added: banner first, then recommend.
@@ -378,7 +378,7 @@ public class TypeHomeFragment extends BaseFragment {
         ((TextView) view.findViewById(R.id.tv_type_title)).setText(R.string.home_recommend);
         mRvRecommend = (RecyclerView) view.findViewById(R.id.rv_recommend);
         mRvRecommend.setLayoutManager(new GridLayoutManager(context, 3));
-        mRecommendAdapter = new TypeHomeFragment$8(this, R.layout.item_home_type_recommend, null);
+        mRecommendAdapter = new TypeHomeRecommendAdapter(this, R.layout.item_home_type_recommend, null);
         mRvRecommend.setAdapter(mRecommendAdapter);
         return view;
     }

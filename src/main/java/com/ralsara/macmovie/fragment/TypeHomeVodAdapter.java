@@ -16,13 +16,13 @@ import java.util.List;
  * rounded corners.
  */
 class TypeHomeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
-   final TypeHomeFragment$1 parent;
+   final TypeHomeAdapter parent;
 
    /**
     * The parent reference is kept so that convert can reach the outer fragment for the Glide
     * context.
     */
-   TypeHomeVodAdapter(TypeHomeFragment$1 parent, int layoutResId, List data) {
+   TypeHomeVodAdapter(TypeHomeAdapter parent, int layoutResId, List data) {
       super(layoutResId, data);
       this.parent = parent;
    }

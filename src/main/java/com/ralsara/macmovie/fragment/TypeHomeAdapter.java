@@ -18,10 +18,10 @@ import java.util.List;
  * Adapter for the type home list: each row binds one NormalTypeBox, showing the type title and a
  * three-column grid of its recommended VodBean items.
  */
-class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
+class TypeHomeAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
     final TypeHomeFragment this$0;
 
-    TypeHomeFragment$1(TypeHomeFragment typeHomeFragment, int i, List list) {
+    TypeHomeAdapter(TypeHomeFragment typeHomeFragment, int i, List list) {
         super(i, list);
         this.this$0 = typeHomeFragment;
     }
@@ -54,7 +54,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
                 case -164672157:
                     // Needs baseQuickAdapter to exist already. The listener keeps a reference to
                     // the full recommendList, not only the trimmed list shown in the grid.
-                    baseQuickAdapter.setOnItemClickListener(new TypeHomeFragment$1$2(this, recommendList));
+                    baseQuickAdapter.setOnItemClickListener(new TypeHomeVodClickListener(this, recommendList));
                     str = "\u06da\u06e6\u06d7\u06e6\u06da\u06eb\u06ec\u06e2\u06d8\u06e2\u06da\u06e4\u06db\u06d8\u06dc\u06d8\u06db\u06e2\u06dc\u06d8\u06e7\u06e4\u06db\u06ec\u06db\u06d6\u06d8\u06d6\u06eb\u06e2\u06d7\u06d7\u06eb\u06e7\u06d8\u06d8\u06d7\u06d6\u06d6";
                     break;
                 // The only exit from the loop.

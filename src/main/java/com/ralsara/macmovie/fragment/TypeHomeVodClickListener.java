@@ -14,15 +14,15 @@ import java.util.List;
  * Click listener for the recommended list. It keeps the enclosing instance and the list it was
  * built with, and reads that list only when a click arrives.
  */
-class TypeHomeFragment$1$2 implements OnItemClickListener {
-    final TypeHomeFragment$1 this$1;
+class TypeHomeVodClickListener implements OnItemClickListener {
+    final TypeHomeAdapter this$1;
     /**
      * The list is read at click time, so any change made to it after construction changes which
      * item a given position resolves to.
      */
     final List val$recommendList;
 
-    TypeHomeFragment$1$2(TypeHomeFragment$1 outer, List list) {
+    TypeHomeVodClickListener(TypeHomeAdapter outer, List list) {
         this.this$1 = outer;
         this.val$recommendList = list;
     }

@@ -15,14 +15,14 @@ import java.util.List;
  * RecyclerView adapter for VodBean items; each row shows a title, subtitle, remarks and poster
  * image.
  */
-class TypeHomeFragment$8 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+class TypeHomeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     final TypeHomeFragment this$0;
 
     /**
      * Keeps the owning fragment so convert can reach its context through access$1100 for image
      * loading.
      */
-    TypeHomeFragment$8(TypeHomeFragment fragment, int layoutResId, List data) {
+    TypeHomeRecommendAdapter(TypeHomeFragment fragment, int layoutResId, List data) {
         super(layoutResId, data);
         this$0 = fragment;
     }
