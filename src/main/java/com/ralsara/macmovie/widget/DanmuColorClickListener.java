@@ -17,7 +17,7 @@ class DanmuColorClickListener implements OnItemClickListener {
     /**
      * Reference to the enclosing player callback. This listener keeps it but never reads it.
      */
-    final VodVideoPlayer$18$1 outer;
+    final PlayerDanmuOnBindView outer;
     /**
      * Raw list whose items are cast to ColorBean on click, so every element must be a ColorBean or
      * the tap throws ClassCastException.
@@ -25,7 +25,7 @@ class DanmuColorClickListener implements OnItemClickListener {
     private final List colorList;
     private final BaseQuickAdapter rvDanmuColorAdapter;
     
-    DanmuColorClickListener(VodVideoPlayer$18$1 outer, List list, BaseQuickAdapter baseQuickAdapter) {
+    DanmuColorClickListener(PlayerDanmuOnBindView outer, List list, BaseQuickAdapter baseQuickAdapter) {
         this.outer = outer;
         this.colorList = list;
         this.rvDanmuColorAdapter = baseQuickAdapter;

@@ -16,7 +16,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener{
      * Enclosing listener instance; the player is reached through its outer.player chain, so this
      * object must be built from inside that listener.
      */
-    final VodVideoPlayer$18$1 parent;
+    final PlayerDanmuOnBindView parent;
     final EditText etDanmu;
     final BottomDialog dialog;
 
@@ -26,7 +26,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener{
      * All three references are stored as given and never checked for null; a null EditText fails
      * only when the action fires.
      */
-    DanmuEditorActionListener(VodVideoPlayer$18$1 parent, EditText et, BottomDialog dialog){
+    DanmuEditorActionListener(PlayerDanmuOnBindView parent, EditText et, BottomDialog dialog){
         this.parent = parent;
         this.etDanmu = et;
         this.dialog = dialog;

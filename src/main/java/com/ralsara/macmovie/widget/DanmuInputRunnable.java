@@ -15,10 +15,10 @@ class DanmuInputRunnable implements Runnable {
     /**
      * Enclosing player callback, stored but not used in run().
      */
-    final VodVideoPlayer$18$1 outer;
+    final PlayerDanmuOnBindView outer;
 
 
-    DanmuInputRunnable(VodVideoPlayer$18$1 outer, EditText editText) {
+    DanmuInputRunnable(PlayerDanmuOnBindView outer, EditText editText) {
         this.outer = outer;
         this.etDanmu = editText;
     }

@@ -11,11 +11,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class DanmuSendClickListener implements View.OnClickListener {
 
-    final VodVideoPlayer$18$1 parent;
+    final PlayerDanmuOnBindView parent;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmuSendClickListener(VodVideoPlayer$18$1 parent, EditText et, BottomDialog dialog){
+    DanmuSendClickListener(PlayerDanmuOnBindView parent, EditText et, BottomDialog dialog){
         this.parent = parent;
         this.etDanmu = et;
         this.dialog = dialog;

@@ -135,12 +135,12 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mDanmakuView = findViewById(R.id.danmaku_view);
         mDanmuList = new ArrayList<>();
 
-        setGSYStateUiListener(new VodVideoPlayer$1(this));
+        setGSYStateUiListener(new PlayerStateUiListener(this));
         setGSYVideoProgressListener(new VodVideoPlayerProgressListener(this));
 
         // Danmaku: the switch is read back from what the last toggle stored.
         mDanmuOn = SPUtils.getInstance().getBoolean("danmaku_switch_status", true);
-        mDanmuSwitchView.setOnClickListener(new VodVideoPlayer$4(this));
+        mDanmuSwitchView.setOnClickListener(new DanmuSwitchClickListener(this));
         findViewById(R.id.tv_danmu_send).setOnClickListener(new VodVideoPlayerSendDanmuListener(this, context));
         findViewById(R.id.tv_player_danmu).setOnClickListener(new VodClickListener17(this));
         updateDanmuSwitch();
@@ -288,7 +288,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mSourceAdapter.notifyDataSetChanged();
         List<PlayUrlBean> urls = mPlayList.get(mPlayInfo.getSourcePosition()).getPlayUrl();
         if (urls == null || mPlayInfo.getUrlPosition() >= urls.size()) {
-            post(new VodVideoPlayer$31(this));
+            post(new ErrorUiRunnable(this));
             return;
         }
         PlayUrlBean playUrl = urls.get(mPlayInfo.getUrlPosition());
@@ -300,7 +300,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         setSeekOnStart(position);
         setSpeed(mSpeedList.get(mSpeedPosition).getSpeedValue());
         startPlayLogic();
-        DanmuUtils.getDanmuList(mPlayInfo.getVodId(), mPlayInfo.getUrlPosition(), new VodVideoPlayer$32(this));
+        DanmuUtils.getDanmuList(mPlayInfo.getVodId(), mPlayInfo.getUrlPosition(), new DanmuListCallback(this));
         if (mOnEpisodeChangeListener != null) {
             mOnEpisodeChangeListener.onEpisodeChange(mPlayInfo);
         }
@@ -316,7 +316,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         return mDanmakuView.getController();
     }
 
-    /** Reachable from the package, so that VodVideoPlayer$31 can switch to the error UI. */
+    /** Reachable from the package, so that ErrorUiRunnable can switch to the error UI. */
     @Override
     protected void changeUiToError() {
         super.changeUiToError();

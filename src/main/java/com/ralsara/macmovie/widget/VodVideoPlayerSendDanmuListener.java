@@ -39,7 +39,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
                 case -1186530036:
                     // Intercepting touches is switched off on the bottom dialog. The binder
                     // receives this listener so it can reach the player and context for sending.
-                    BottomDialog.show(new VodVideoPlayer$18$1(this, R.layout.layout_send_danmu))
+                    BottomDialog.show(new PlayerDanmuOnBindView(this, R.layout.layout_send_danmu))
                             .setAllowInterceptTouch(false);
                     // After the dialog is shown, the next state is chosen. The dialog call itself
                     // does not end the handler.

@@ -4,10 +4,10 @@ package com.ralsara.macmovie.widget;
  * Runnable bound to one player; when run, it switches that player's UI to its error state and then
  * returns.
  */
-class VodVideoPlayer$31 implements Runnable {
+class ErrorUiRunnable implements Runnable {
     final VodVideoPlayer videoPlayer;
 
-    VodVideoPlayer$31(VodVideoPlayer vodVideoPlayer) {
+    ErrorUiRunnable(VodVideoPlayer vodVideoPlayer) {
         this.videoPlayer = vodVideoPlayer;
     }
 

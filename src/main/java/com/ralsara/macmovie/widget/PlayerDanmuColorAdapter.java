@@ -17,14 +17,14 @@ import java.util.List;
  * Adapter for the danmaku color picker. Each row is one ColorBean, drawn as a rounded swatch with
  * a check mark that shows only on the row whose color string matches the saved one.
  */
-class VodVideoPlayer$18$1$1 extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
-    final VodVideoPlayer$18$1 outer;
+class PlayerDanmuColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
+    final PlayerDanmuOnBindView outer;
 
     /**
      * The layout id and initial list go straight to BaseQuickAdapter. The enclosing instance is
      * kept, though convert never reads it.
      */
-    VodVideoPlayer$18$1$1(VodVideoPlayer$18$1 vodVideoPlayer$18$1, int i, List list) {
+    PlayerDanmuColorAdapter(PlayerDanmuOnBindView vodVideoPlayer$18$1, int i, List list) {
         super(i, list);
         this.outer = vodVideoPlayer$18$1;
     }

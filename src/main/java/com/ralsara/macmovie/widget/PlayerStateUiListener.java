@@ -8,9 +8,9 @@ import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
  * Updates the player's overlay views and the attached playback companion
  * (started, paused or stopped) whenever the player state changes.
  */
-class VodVideoPlayer$1 implements GSYStateUiListener {
+class PlayerStateUiListener implements GSYStateUiListener {
    final VodVideoPlayer outerPlayer;
-        VodVideoPlayer$1(VodVideoPlayer uhPlayer) {
+        PlayerStateUiListener(VodVideoPlayer uhPlayer) {
 this.outerPlayer = uhPlayer;
         }
 

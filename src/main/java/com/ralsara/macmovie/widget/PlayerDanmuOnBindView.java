@@ -21,14 +21,14 @@ import java.util.List;
  * Binds the views of the bottom dialog that VodVideoPlayerSendDanmuListener opens: a horizontal
  * color list, a text field and a send button.
  */
-class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
+class PlayerDanmuOnBindView extends OnBindView<BottomDialog> {
     final VodVideoPlayerSendDanmuListener outer;
 
     /**
      * The layout id goes to OnBindView, which inflates it; vh supplies the context used for the
      * color list's layout manager.
      */
-    VodVideoPlayer$18$1(VodVideoPlayerSendDanmuListener vh, int layoutResId) {
+    PlayerDanmuOnBindView(VodVideoPlayerSendDanmuListener vh, int layoutResId) {
         super(layoutResId);
         outer = vh;
     }
@@ -64,7 +64,7 @@ class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
                 case -1042612964:
                     // The adapter is built from list, so DanmuUtils.getColorList() has to run
                     // before this case, or the adapter receives null.
-                    adapter = new VodVideoPlayer$18$1$1(this, R.layout.item_danmu_color, list);
+                    adapter = new PlayerDanmuColorAdapter(this, R.layout.item_danmu_color, list);
                     str = "\u06ec\u06e0\u06e1\u06eb\u06e8\u06e5\u06d8\u06d8\u06e7\u06e1\u06d8\u06e8\u06e1\u06e1\u06d8\u06d7\u06e1\u06ec\u06e6\u06e6\u06e5\u06dc\u06db\u06d9\u06e5\u06d6\u06dc\u06d8\u06eb\u06df\u06e1\u06d8\u06e2\u06da\u06d6\u06d8";
                     break;
                 case -947094106:

@@ -8,10 +8,10 @@ import com.blankj.utilcode.util.SPUtils;
  * Click handler that flips a boolean held by the player, saves it, and refreshes how danmaku is
  * shown.
  */
-class VodVideoPlayer$4 implements View.OnClickListener {
+class DanmuSwitchClickListener implements View.OnClickListener {
     final VodVideoPlayer videoPlayer;
 
-    VodVideoPlayer$4(VodVideoPlayer vodVideoPlayer) {
+    DanmuSwitchClickListener(VodVideoPlayer vodVideoPlayer) {
         this.videoPlayer = vodVideoPlayer;
     }
 

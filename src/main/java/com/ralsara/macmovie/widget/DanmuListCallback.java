@@ -8,10 +8,10 @@ import java.util.List;
 /**
  * Receives a new danmaku list and pushes it into the player's stored list and its renderer.
  */
-class VodVideoPlayer$32 implements DanmuListener {
+class DanmuListCallback implements DanmuListener {
     final VodVideoPlayer videoPlayer;
 
-    VodVideoPlayer$32(VodVideoPlayer vodVideoPlayer) {
+    DanmuListCallback(VodVideoPlayer vodVideoPlayer) {
         this.videoPlayer = vodVideoPlayer;
     }
 
