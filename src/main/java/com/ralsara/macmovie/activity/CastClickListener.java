@@ -4,13 +4,13 @@ import android.view.View;
 
 /**
  * Click listener of the cast button on VodDetailActivity: it posts the Runnable that shows the
- * cast sheet (CastSheetRunnable), which reads this$0 for the pre-inflated sheet view.
+ * cast sheet (CastSheetRunnable), which reads its activity field for the pre-inflated sheet view.
  */
 class CastClickListener implements View.OnClickListener {
-    final VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
     CastClickListener(VodDetailActivity vodDetailActivity) {
-        this.this$0 = vodDetailActivity;
+        this.activity = vodDetailActivity;
     }
 
     @Override

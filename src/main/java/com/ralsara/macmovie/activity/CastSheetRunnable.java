@@ -13,6 +13,6 @@ class CastSheetRunnable implements Runnable {
    public void run() {
       // When run, shows the bottom dialog, using the view from getCastSheetView as the layout that
       // onBind receives.
-      BottomDialog.show(new CastOnBindView(this, VodDetailActivity.getCastSheetView(this.outer.this$0)));
+      BottomDialog.show(new CastOnBindView(this, VodDetailActivity.getCastSheetView(this.outer.activity)));
    }
 }

@@ -11,10 +11,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * calls toLogin on the activity; which branch runs is decided by the login check below.
  */
 class DanmuButtonListener implements View.OnClickListener {
-    final /* synthetic */ VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
     DanmuButtonListener(VodDetailActivity vodDetailActivity) {
-        this$0 = vodDetailActivity;
+        activity = vodDetailActivity;
     }
 
     @Override
@@ -111,7 +111,7 @@ class DanmuButtonListener implements View.OnClickListener {
                     // Reaches a private member of the outer activity through its synthetic
                     // accessor; the state that follows is the same one case 291862434 assigns, so
                     // both paths then take the same route.
-                    VodDetailActivity.toLogin(this$0);
+                    VodDetailActivity.toLogin(activity);
                     state = "\u06d6\u06e7\u06d6\u06d8\u06eb\u06d9\u06ec\u06d9\u06d9\u06d8\u06d8\u06dc\u06e5\u06e6\u06e4\u06d7\u06d8\u06d8\u06d8\u06e2\u06d6\u06e1\u06df\u06d8\u06db\u06e4\u06e8\u06e6\u06ec\u06e1\u06d8\u06e4\u06d7\u06e7\u06e5\u06d6\u06ec\u06e8\u06eb\u06e1";
                     continue;
                 default:

@@ -38,7 +38,7 @@ class DanmuInputFocusRunnable implements Runnable {
                     hashCode = "\u06dc\u06ec\u06e5\u06d8\u06df\u06d6\u06db\u06e4\u06e5\u06df\u06e5\u06e1\u06e4\u06d9\u06e4\u06e2\u06db\u06e5\u06d7\u06e6\u06e0\u06db\u06da\u06d8\u06d8\u06e5\u06db\u06e8\u06d7\u06d6\u06eb".hashCode();
                     continue;
                 case 1019399245:
-                    ((InputMethodManager) outer.this$1.this$0.getSystemService("input_method")).showSoftInput(etDanmu, 0);
+                    ((InputMethodManager) outer.listener.activity.getSystemService("input_method")).showSoftInput(etDanmu, 0);
                     hashCode = "\u06da\u06e7\u06e7\u06d7\u06db\u06d6\u06d8\u06da\u06db\u06d7\u06d9\u06df\u06e1\u06dc\u06d9\u06d6\u06e1\u06e7\u06e6\u06e5\u06e8\u06dc\u06e6\u06e4\u06e8\u06d8\u06db\u06ec\u06e0\u06df\u06d6\u06e2\u06da\u06e7\u06ec\u06d8\u06eb\u06dc\u06d8\u06df\u06d9\u06eb\u06dc\u06e2\u06e2\u06dc\u06e5\u06e8\u06d8\u06d8\u06e7\u06e1\u06d8".hashCode();
                     continue;
                 case 1900985294:

@@ -21,14 +21,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * step. An index passed to getTitleView must be below the count returned here.
  */
 class DetailNavigatorAdapter extends CommonNavigatorAdapter {
-    final VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
     /**
      * Keeps the enclosing activity so each callback reads its current title list. The callbacks
      * never copy the list.
      */
     DetailNavigatorAdapter(VodDetailActivity vodDetailActivity) {
-        this.this$0 = vodDetailActivity;
+        this.activity = vodDetailActivity;
     }
 
     // Returns the number of tab titles, or 0 when the title list is null.
@@ -67,7 +67,7 @@ class DetailNavigatorAdapter extends CommonNavigatorAdapter {
                     // Reads size() of the title list. The null check in the nested switch steers
                     // control here only when the list is non-null. This avoids a
                     // NullPointerException on a missing list.
-                    i = VodDetailActivity.getTitleList(this.this$0).size();
+                    i = VodDetailActivity.getTitleList(this.activity).size();
                     str = "\u06e8\u06d6\u06da\u06e8\u06db\u06ec\u06da\u06e2\u06ec\u06e6\u06e0\u06e2\u06da\u06ec\u06da\u06e7\u06e1\u06df\u06e8\u06e8\u06d8\u06e6\u06e8\u06e0\u06db\u06e6\u06d9\u06db\u06e4\u06e5\u06d8\u06ec\u06e7\u06e8\u06e2\u06e5\u06dc\u06d8\u06df\u06d7\u06e4\u06d7\u06e1\u06db";
                     break;
                 case 1162642670:
@@ -104,7 +104,7 @@ class DetailNavigatorAdapter extends CommonNavigatorAdapter {
                                             // between two string values depending on whether the
                                             // activity's title list is null. That choice decides
                                             // whether the size is read or zero is used.
-                                            str2 = VodDetailActivity.getTitleList(this.this$0) == null
+                                            str2 = VodDetailActivity.getTitleList(this.activity) == null
                                                     ? "\u06d6\u06d9\u06e5\u06d7\u06d9\u06e7\u06e5\u06d7\u06d8\u06d9\u06e1\u06e1\u06d8\u06e2\u06e8\u06e8\u06e4\u06d8\u06e6\u06dc\u06eb\u06e8\u06d8\u06e4\u06dc\u06d6\u06d8\u06ec\u06d6\u06e1\u06d8\u06da\u06d6\u06d9"
                                                     : "\u06ec\u06e4\u06d6\u06e1\u06d7\u06d8\u06e6\u06e1\u06e2\u06ec\u06d6\u06dc\u06d8\u06e4\u06e5\u06da\u06e7\u06eb\u06d6\u06d8\u06db\u06db\u06e8\u06d8\u06ec\u06dc\u06e1\u06ec\u06d8\u06e2\u06d9\u06e6\u06e1\u06e0\u06e8\u06e7\u06eb\u06dc\u06da\u06df\u06e7\u06eb\u06e1\u06eb\u06e5\u06d8\u06ec\u06e4\u06d8\u06d8\u06e5\u06d8\u06e7\u06d8";
                                             break;
@@ -242,7 +242,7 @@ class DetailNavigatorAdapter extends CommonNavigatorAdapter {
                     // instances or a ClassCastException follows. An index past the list end
                     // throws. A null list throws a NullPointerException here, even though getCount
                     // returns 0 for that case.
-                    simplePagerTitleView.setText((CharSequence) VodDetailActivity.getTitleList(this.this$0).get(i));
+                    simplePagerTitleView.setText((CharSequence) VodDetailActivity.getTitleList(this.activity).get(i));
                     str = "\u06ec\u06eb\u06e8\u06e1\u06e4\u06e1\u06d8\u06d8\u06e4\u06d8\u06e0\u06e6\u06dc\u06da\u06e0\u06e5\u06d8\u06db\u06e4\u06e8\u06da\u06dc\u06e6\u06d8\u06e2\u06e7\u06d9\u06db\u06d9\u06d9\u06dc\u06e4\u06da\u06df\u06db\u06d8\u06ec\u06eb\u06d8\u06eb\u06da\u06d8\u06da\u06e0\u06e8\u06e4\u06ec\u06e6\u06d8\u06e4\u06d7\u06e1\u06d8\u06e7\u06e5\u06db\u06db\u06e4\u06e0";
                     break;
                 case 836224187:

@@ -6,12 +6,12 @@ import android.view.View;
  * Click handler created per item; it keeps the item's position so tapping it selects that page.
  */
 class DetailTitleClickListener implements View.OnClickListener {
-    final /* synthetic */ DetailNavigatorAdapter this$1;
-    final /* synthetic */ int val$index;
+    final DetailNavigatorAdapter adapter;
+    final int index;
 
     DetailTitleClickListener(DetailNavigatorAdapter vodDetailActivity21, int i) {
-        this$1 = vodDetailActivity21;
-        val$index = i;
+        adapter = vodDetailActivity21;
+        index = i;
     }
 
     @Override
@@ -22,9 +22,9 @@ class DetailTitleClickListener implements View.OnClickListener {
         while (true) {
             switch (state.hashCode() ^ 2 ^ 0x24d ^ 0x2a0 ^ 0x9986e370) {
                 case -1869498593:
-                    // val$index is fixed when the listener is built; setCurrentItem receives that
+                    // index is fixed when the listener is built; setCurrentItem receives that
                     // position, so it must still be a valid page index at click time.
-                    VodDetailActivity.getViewPager(this$1.this$0).setCurrentItem(val$index);
+                    VodDetailActivity.getViewPager(adapter.activity).setCurrentItem(index);
                     state = "\u06e1\u06e2\u06d8\u06e2\u06df\u06eb\u06e0\u06df\u06df\u06e1\u06eb\u06dc\u06dc\u06e8\u06dc\u06d7\u06e5\u06df\u06e1\u06e6\u06d9\u06e6\u06ec\u06d8\u06e7\u06d7\u06e1\u06d8\u06e4\u06e0\u06e4";
                     continue;
                 case -178300174:

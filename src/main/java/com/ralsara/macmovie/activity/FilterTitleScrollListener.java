@@ -13,7 +13,7 @@ import com.sardari.anim_utils.Techniques;
  * through getLlFilterTitle, showing or hiding it as the list scrolls.
  */
 class FilterTitleScrollListener extends RecyclerView.OnScrollListener {
-    final FilterActivity this$0;
+    final FilterActivity activity;
 
     /**
      * Keeps the enclosing activity so both callbacks can reach its fields through the access$
@@ -21,7 +21,7 @@ class FilterTitleScrollListener extends RecyclerView.OnScrollListener {
      */
     FilterTitleScrollListener(FilterActivity activity) {
         super();
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     /**
@@ -109,7 +109,7 @@ class FilterTitleScrollListener extends RecyclerView.OnScrollListener {
                                                     // This checks whether the view is currently not
                                                     // shown. The chosen string decides
                                                     // which inner step follows.
-                                                    branchStr = FilterActivity.getLlFilterTitle(this.this$0).getVisibility() != View.VISIBLE
+                                                    branchStr = FilterActivity.getLlFilterTitle(this.activity).getVisibility() != View.VISIBLE
                                                             ? "\u06e4\u06db\u06db\u06ec\u06d7\u06e2\u06eb\u06d6\u06d8\u06d8\u06e5\u06db\u06d8\u06d9\u06e6\u06e7\u06e6\u06d8\u06e8\u06d8\u06da\u06d6\u06d7\u06ec\u06ec\u06db\u06eb\u06db\u06d6\u06d8\u06df\u06e4\u06e1\u06d8"
                                                             : "\u06df\u06d7\u06e2\u06e1\u06e2\u06eb\u06ec\u06ec\u06dc\u06eb\u06db\u06e6\u06e8\u06e6\u06e6\u06ec\u06e5\u06e7\u06e2\u06db\u06d7\u06db\u06e1\u06d8\u06e6\u06db\u06e6\u06dc\u06e4\u06e7\u06da\u06ec\u06da\u06ec\u06e5\u06d9\u06d7\u06dc\u06e1\u06eb\u06d8";
                                                     continue;
@@ -135,7 +135,7 @@ class FilterTitleScrollListener extends RecyclerView.OnScrollListener {
                     {
                         // Slides the view back in over 500 ms. The view must already be VISIBLE,
                         // or the animation plays on an invisible view.
-                        AnimUtils.with(Techniques.SlideInDown).duration(500).playOn(FilterActivity.getLlFilterTitle(this.this$0));
+                        AnimUtils.with(Techniques.SlideInDown).duration(500).playOn(FilterActivity.getLlFilterTitle(this.activity));
                         str = "\u06dc\u06e8\u06d7\u06d8\u06d9\u06dc\u06d8\u06e2\u06d7\u06d7\u06da\u06d6\u06d8\u06eb\u06eb\u06e4\u06eb\u06e8\u06db\u06d9\u06d8\u06e2\u06d9\u06dc\u06e2\u06d8\u06e8\u06e7\u06e6\u06e1\u06e7\u06dc\u06e0\u06d9\u06e7\u06ec\u06d8\u06e0\u06e7\u06e5\u06dc\u06d9\u06d8\u06d8\u06e2\u06e5\u06e2\u06d7\u06e8\u06e4";
                         continue;
                     }
@@ -143,7 +143,7 @@ class FilterTitleScrollListener extends RecyclerView.OnScrollListener {
                     {
                         // Called with the raw dy of this scroll event. Since dy can be negative,
                         // the value passed may go down as well as up.
-                        FilterActivity.addToCurrentTopHeight(this.this$0, dy);
+                        FilterActivity.addToCurrentTopHeight(this.activity, dy);
                         str = "\u06e2\u06e0\u06e6\u06e4\u06e4\u06e5\u06d8\u06dc\u06da\u06eb\u06e0\u06e6\u06d8\u06e5\u06e7\u06dc\u06d8\u06db\u06e1\u06dc\u06d8\u06e2\u06e7\u06d8\u06d6\u06ec\u06e8\u06d8\u06d9\u06dc\u06d6\u06d8\u06dc\u06da\u06d9\u06e4\u06e6\u06d8\u06d8\u06e5\u06ec\u06d8";
                         continue;
                     }
@@ -152,8 +152,8 @@ class FilterTitleScrollListener extends RecyclerView.OnScrollListener {
                 case -744888224:
                     // Logs the tag from getTag together with the two values compared below,
                     // getCurrentTopHeight and getMinTopHeight.
-                    LogUtils.dTag(FilterActivity.getTag(this.this$0), FilterActivity.getCurrentTopHeight(this.this$0),
-                            FilterActivity.getMinTopHeight(this.this$0));
+                    LogUtils.dTag(FilterActivity.getTag(this.activity), FilterActivity.getCurrentTopHeight(this.activity),
+                            FilterActivity.getMinTopHeight(this.activity));
                     str = "\u06da\u06d9\u06e8\u06e2\u06db\u06dc\u06e2\u06d7\u06dc\u06d8\u06d7\u06d8\u06da\u06da\u06e4\u06e1\u06d8\u06d8\u06e2\u06d8\u06da\u06d7\u06d7\u06eb\u06da\u06d8\u06d8\u06e1\u06e2\u06ec\u06eb\u06e6\u06da\u06e1\u06d8\u06e2\u06db\u06d6\u06d6\u06df\u06e7\u06e0\u06e2\u06d9\u06e1\u06eb\u06eb\u06d8\u06df\u06dc";
                     continue;
                 case -559783059:
@@ -190,7 +190,7 @@ class FilterTitleScrollListener extends RecyclerView.OnScrollListener {
                                                     // currently VISIBLE. This gates the slide-out path,
                                                     // so a view that is already hidden is not animated
                                                     // out again.
-                                                    branchStr = FilterActivity.getLlFilterTitle(this.this$0).getVisibility() == View.VISIBLE
+                                                    branchStr = FilterActivity.getLlFilterTitle(this.activity).getVisibility() == View.VISIBLE
                                                             ? "\u06e6\u06d6\u06dc\u06da\u06ec\u06d8\u06d8\u06db\u06e4\u06d8\u06e5\u06df\u06d8\u06d8\u06da\u06e7\u06d8\u06d8\u06e5\u06db\u06e1\u06d8\u06db\u06eb\u06da\u06d7\u06dc\u06e6\u06d8\u06d9\u06db\u06e5\u06e8\u06e2\u06e6\u06d8\u06e8\u06e7\u06d6\u06e7\u06d6\u06e8\u06d9\u06e8\u06da\u06e6\u06d9\u06e6\u06d8"
                                                             : "\u06d8\u06eb\u06d7\u06e2\u06e1\u06e1\u06d8\u06d6\u06d9\u06e6\u06d8\u06d6\u06e6\u06dc\u06ec\u06e4\u06d9\u06e1\u06e8\u06e0\u06dc\u06ec\u06d8\u06d8\u06e6\u06e1\u06e4\u06e8\u06df\u06e0\u06e1\u06e7\u06df";
                                                     continue;
@@ -236,8 +236,8 @@ class FilterTitleScrollListener extends RecyclerView.OnScrollListener {
                                                 case 1142585949:
                                                     // Strict greater-than, so equal values take the
                                                     // second branch.
-                                                    branchStr = FilterActivity.getCurrentTopHeight(this.this$0)
-                                                            > FilterActivity.getMinTopHeight(this.this$0)
+                                                    branchStr = FilterActivity.getCurrentTopHeight(this.activity)
+                                                            > FilterActivity.getMinTopHeight(this.activity)
                                                             ? "\u06d9\u06d9\u06da\u06e8\u06d8\u06d6\u06eb\u06df\u06e0\u06e4\u06e0\u06d6\u06d8\u06e6\u06e5\u06e8\u06e7\u06e0\u06e4\u06e4\u06db\u06e5\u06d9\u06d9\u06da\u06d7\u06d7\u06ec\u06df\u06e7\u06e5"
                                                             : "\u06db\u06e4\u06da\u06e2\u06e7\u06e6\u06d8\u06dc\u06e7\u06da\u06e5\u06d8\u06e8\u06d8\u06ec\u06d6\u06dc\u06e8\u06e8\u06dc\u06d8\u06df\u06e8\u06e8\u06dc\u06e8\u06d9\u06e7\u06e8\u06dc\u06e6\u06e8\u06dc";
                                                     continue;
@@ -263,7 +263,7 @@ class FilterTitleScrollListener extends RecyclerView.OnScrollListener {
                 case 214276932:
                     // Makes the view VISIBLE before any slide-in. The SlideInDown step relies on
                     // this order.
-                    FilterActivity.getLlFilterTitle(this.this$0).setVisibility(View.VISIBLE);
+                    FilterActivity.getLlFilterTitle(this.activity).setVisibility(View.VISIBLE);
                     str = "\u06ec\u06da\u06e0\u06e6\u06df\u06e8\u06df\u06dc\u06da\u06ec\u06d8\u06e8\u06d8\u06d9\u06eb\u06da\u06d6\u06d8\u06e2\u06e8\u06d6\u06d8\u06e0\u06db\u06e5\u06e7\u06df\u06e5\u06d8\u06e6\u06e7\u06df\u06d6\u06e7\u06df\u06e5\u06d8";
                     continue;
                 case 309615781:
@@ -275,7 +275,7 @@ class FilterTitleScrollListener extends RecyclerView.OnScrollListener {
                         // HideFilterTitleCallback when the animation ends, not here, so the view's
                         // state changes only after those 500 ms.
                         AnimUtils.with(Techniques.SlideOutUp).duration(500).onEnd(new HideFilterTitleCallback(this))
-                                .playOn(FilterActivity.getLlFilterTitle(this.this$0));
+                                .playOn(FilterActivity.getLlFilterTitle(this.activity));
                         str = "\u06d6\u06dc\u06d7\u06e1\u06e8\u06e1\u06df\u06d9\u06e0\u06ec\u06e5\u06e6\u06e5\u06e5\u06db\u06d7\u06eb\u06e2\u06df\u06eb\u06e1\u06e1\u06eb\u06d6\u06d8\u06e5\u06e0\u06e8\u06d8\u06dc\u06df\u06e5\u06d8\u06e4\u06e5\u06e1\u06d7\u06dc\u06e7\u06d8\u06e0\u06d7\u06e1\u06d8\u06e2\u06da\u06eb";
                         continue;
                     }

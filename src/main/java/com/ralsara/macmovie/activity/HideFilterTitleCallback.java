@@ -10,10 +10,10 @@ import com.sardari.anim_utils.AnimUtils;
  * of one view held by the enclosing FilterActivity.
  */
 class HideFilterTitleCallback implements AnimUtils.AnimatorCallback {
-    final FilterTitleScrollListener this$1;
+    final FilterTitleScrollListener listener;
 
-    HideFilterTitleCallback(FilterTitleScrollListener this$1) {
-        this.this$1 = this$1;
+    HideFilterTitleCallback(FilterTitleScrollListener listener) {
+        this.listener = listener;
     }
 
     @Override
@@ -30,7 +30,7 @@ class HideFilterTitleCallback implements AnimUtils.AnimatorCallback {
                       continue;
                   case 1372557166:
                       // INVISIBLE: the view keeps its layout space while hidden.
-                      FilterActivity.getLlFilterTitle(this$1.this$0).setVisibility(View.INVISIBLE);
+                      FilterActivity.getLlFilterTitle(listener.activity).setVisibility(View.INVISIBLE);
                       s="\u06d7\u06e7\u06e6\u06d8\u06dc\u06e6\u06eb\u06e8\u06d9\u06d8\u06df\u06da\u06d6\u06d9\u06db\u06e6\u06d8\u06e2\u06d8\u06e5\u06d8\u06eb\u06dc\u06d8\u06dc\u06ec\u06d6\u06e2\u06ec\u06e2\u06e1\u06e0\u06d9\u06d9\u06e5\u06e8";
                       continue;
                   case 1410186091:

@@ -10,10 +10,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * reference to that activity for the inner dialog class to use.
  */
 class IntroMoreClickListener implements View.OnClickListener {
-    final VodDetailActivity this$0;
+    final VodDetailActivity activity;
 
     IntroMoreClickListener(VodDetailActivity vodDetailActivity) {
-        this.this$0 = vodDetailActivity;
+        this.activity = vodDetailActivity;
     }
 
     @Override // android.view.View.OnClickListener

@@ -16,15 +16,15 @@ import java.util.List;
  * icon that is visible only for pinned notices.
  */
 class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
-    final NoticeActivity this$0;
+    final NoticeActivity activity;
 
     /**
      * The int is passed straight to BaseQuickAdapter as the row layout resource, and the list
      * becomes its backing data.
      */
-    NoticeAdapter(NoticeActivity this$0, int i, List list) {
+    NoticeAdapter(NoticeActivity activity, int i, List list) {
         super(i, list);
-        this.this$0 = this$0;
+        this.activity = activity;
     }
 
     @Override

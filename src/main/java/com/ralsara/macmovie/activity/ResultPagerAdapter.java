@@ -11,27 +11,27 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
  * index, so the title list must be at least as long.
  */
 class ResultPagerAdapter extends FragmentStatePagerAdapter {
-    final ResultActivity this$0;
+    final ResultActivity activity;
 
     ResultPagerAdapter(ResultActivity activity, FragmentManager manager) {
         super(manager);
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
     public CharSequence getPageTitle(int i) {
-        return (CharSequence) ResultActivity.getClassifyList(this.this$0).get(i);
+        return (CharSequence) ResultActivity.getClassifyList(this.activity).get(i);
     }
 
     @Override
     public Fragment getItem(int i) {
-        return ResultActivity.getFragments(this.this$0).get(i);
+        return ResultActivity.getFragments(this.activity).get(i);
     }
 
     @Override
     public int getCount() {
         // Only the fragment list sets the page count.
-        return ResultActivity.getFragments(this.this$0).size();
+        return ResultActivity.getFragments(this.activity).size();
     }
 
     @Override

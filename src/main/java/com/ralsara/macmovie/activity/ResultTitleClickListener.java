@@ -3,12 +3,12 @@ package com.ralsara.macmovie.activity;
 import android.view.View;
 
 class ResultTitleClickListener implements View.OnClickListener {
-    final TitleNavigatorAdapter this$1;
-    final int val$position;
+    final TitleNavigatorAdapter adapter;
+    final int position;
 
     ResultTitleClickListener(TitleNavigatorAdapter outer, int i) {
-        this.this$1 = outer;
-        this.val$position = i;
+        this.adapter = outer;
+        this.position = i;
     }
 
     /**
@@ -16,6 +16,6 @@ class ResultTitleClickListener implements View.OnClickListener {
      * page.
      */
     public void onClick(View view) {
-        ResultActivity.getVpResult(this.this$1.resultActivity).setCurrentItem(this.val$position);
+        ResultActivity.getVpResult(this.adapter.resultActivity).setCurrentItem(this.position);
     }
 }

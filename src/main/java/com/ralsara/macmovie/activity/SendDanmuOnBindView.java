@@ -22,11 +22,11 @@ import java.util.List;
  * button. Opened and closed by the DialogX BottomDialog passed to onBind.
  */
 class SendDanmuOnBindView extends OnBindView<BottomDialog> {
-    final /* synthetic */ DanmuButtonListener this$1;
+    final DanmuButtonListener listener;
 
-    SendDanmuOnBindView(DanmuButtonListener vodDetailActivity$15, int i) {
+    SendDanmuOnBindView(DanmuButtonListener listener, int i) {
         super(i);
-        this.this$1 = vodDetailActivity$15;
+        this.listener = listener;
     }
 
     public void onBind(BottomDialog dialog, View v) {
@@ -36,7 +36,7 @@ class SendDanmuOnBindView extends OnBindView<BottomDialog> {
         RecyclerView recyclerView = v.findViewById(R.id.rv_danmu_color);
         // Orientation 0 is horizontal and false keeps items in normal order, so colors scroll
         // sideways in one row.
-        recyclerView.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getContext(this.this$1.this$0), 0, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(VodDetailActivity.getContext(this.listener.activity), 0, false));
         recyclerView.setAdapter(adapter);
         // The listener receives the same list and adapter, so a tap can mark the chosen color and
         // redraw the row.

@@ -11,11 +11,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 
 class VodIntroOnBindView extends OnBindView<BottomDialog> {
-    final IntroMoreClickListener this$1;
+    final IntroMoreClickListener listener;
 
     VodIntroOnBindView(IntroMoreClickListener outer, int layoutId) {
         super(layoutId);
-        this$1 = outer;
+        listener = outer;
     }
 
     @Override
@@ -25,7 +25,7 @@ class VodIntroOnBindView extends OnBindView<BottomDialog> {
         ViewGroup.LayoutParams layoutParams = linearLayout.getLayoutParams();
         // The height is read from getIntroHeight each time the dialog binds, so it reflects the
         // activity's value at that moment.
-        layoutParams.height = VodDetailActivity.getIntroHeight(this$1.this$0);
+        layoutParams.height = VodDetailActivity.getIntroHeight(listener.activity);
         // Only mutating the params does not trigger a relayout; setting them back makes the new
         // height take effect.
         linearLayout.setLayoutParams(layoutParams);
@@ -38,32 +38,32 @@ class VodIntroOnBindView extends OnBindView<BottomDialog> {
         closebt.setOnClickListener(new VodIntroCloseClickListener(this, bottomDialog));
 
         TextView tvName = view.findViewById(R.id.tv_vod_name);
-        tvName.setText(VodDetailActivity.getVodBean(this$1.this$0).getVodName());
+        tvName.setText(VodDetailActivity.getVodBean(listener.activity).getVodName());
 
         TextView tvScore = view.findViewById(R.id.tv_vod_score);
         // Labelled fields use string concatenation, so a null value shows as the label followed by
         // "null", not an empty field.
-        tvScore.setText("评分：" + VodDetailActivity.getVodBean(this$1.this$0).getVodScore());
+        tvScore.setText("评分：" + VodDetailActivity.getVodBean(listener.activity).getVodScore());
 
         TextView tvClass = view.findViewById(R.id.tv_vod_class);
-        tvClass.setText("分类：" + VodDetailActivity.getVodBean(this$1.this$0).getVodClass());
+        tvClass.setText("分类：" + VodDetailActivity.getVodBean(listener.activity).getVodClass());
 
         TextView tvActor = view.findViewById(R.id.tv_vod_actor);
-        tvActor.setText("主演：" + VodDetailActivity.getVodBean(this$1.this$0).getVodActor());
+        tvActor.setText("主演：" + VodDetailActivity.getVodBean(listener.activity).getVodActor());
 
         TextView tvDirector = view.findViewById(R.id.tv_vod_director);
-        tvDirector.setText("导演：" + VodDetailActivity.getVodBean(this$1.this$0).getVodDirector());
+        tvDirector.setText("导演：" + VodDetailActivity.getVodBean(listener.activity).getVodDirector());
 
         TextView tvArea = view.findViewById(R.id.tv_vod_area);
-        tvArea.setText("地区：" + VodDetailActivity.getVodBean(this$1.this$0).getVodArea());
+        tvArea.setText("地区：" + VodDetailActivity.getVodBean(listener.activity).getVodArea());
 
         TextView tvLang = view.findViewById(R.id.tv_vod_lang);
-        tvLang.setText("语言：" + VodDetailActivity.getVodBean(this$1.this$0).getVodLang());
+        tvLang.setText("语言：" + VodDetailActivity.getVodBean(listener.activity).getVodLang());
 
         TextView tvYear = view.findViewById(R.id.tv_vod_year);
-        tvYear.setText("年份：" + VodDetailActivity.getVodBean(this$1.this$0).getVodYear());
+        tvYear.setText("年份：" + VodDetailActivity.getVodBean(listener.activity).getVodYear());
 
         TextView tvContent = view.findViewById(R.id.tv_vod_content);
-        tvContent.setText(VodDetailActivity.getVodBean(this$1.this$0).getVodContent());
+        tvContent.setText(VodDetailActivity.getVodBean(listener.activity).getVodContent());
     }
 }
