@@ -10,16 +10,16 @@ import com.ralsara.macmovie.database.HistoryVod;
  * Click handler for one watch-history entry; opens the detail screen for the entry's video.
  */
 class ContinuePlayClickListener implements View.OnClickListener {
-    final HomeFragment this$0;
-    final HistoryVod val$historyVod;
+    final HomeFragment fragment;
+    final HistoryVod historyVod;
 
     /**
      * Captures the fragment and the history entry at creation, so a click always acts on the entry
      * this listener was built for.
      */
-    ContinuePlayClickListener(HomeFragment this$0, HistoryVod  historyVod) {
-        this.this$0 = this$0;
-        this.val$historyVod = historyVod;
+    ContinuePlayClickListener(HomeFragment fragment, HistoryVod  historyVod) {
+        this.fragment = fragment;
+        this.historyVod = historyVod;
     }
 
     @Override
@@ -43,19 +43,19 @@ class ContinuePlayClickListener implements View.OnClickListener {
                 case -1327056378:
                     // Runs once before the video id is read; whatever it changes in the fragment
                     // happens before the detail screen is started.
-                    HomeFragment.hideContinueTip(this.this$0);
+                    HomeFragment.hideContinueTip(this.fragment);
                     state = "\u06ec\u06d9\u06e8\u06eb\u06d7\u06d8\u06e1\u06dc\u06d9\u06e5\u06dc\u06e5\u06e1\u06dc\u06e8\u06d7\u06dc\u06e7\u06ec\u06e6\u06d8\u06e1\u06e2\u06e6\u06e2\u06d6\u06df\u06ec\u06e7\u06df\u06e1\u06d6\u06d6\u06d6\u06dc\u06d8\u06d8\u06d9\u06da\u06d6\u06d8\u06e1\u06e1\u06ec\u06e5\u06eb\u06dc\u06e0\u06d6\u06ec";
                     break;
                 case -292581109:
                     // Starts the detail screen only after the intent has been built and given its
                     // id; reaching this case with a null intent would throw.
-                    this.this$0.startActivity(intent);
+                    this.fragment.startActivity(intent);
                     state = "\u06df\u06e6\u06d9\u06df\u06d6\u06e7\u06d8\u06db\u06d6\u06e1\u06e5\u06d9\u06da\u06dc\u06d7\u06e5\u06d8\u06d9\u06e4\u06e8\u06e6\u06db\u06d6\u06e2\u06e8\u06d7\u06d7\u06d8\u06e5\u06d8\u06dc\u06e6\u06e6\u06d8\u06e1\u06e8\u06d6\u06e8\u06e4\u06db\u06e7\u06db\u06df\u06e2\u06e6\u06d8\u06d8\u06e8\u06da\u06e6\u06e0\u06da\u06d8\u06e7\u06d6\u06e0\u06df\u06da\u06d9";
                     break;
                 case -189613321:
                     // The id comes from the captured history entry, not from current fragment
                     // state, so a later list refresh does not change what this click opens.
-                    vodId = this.val$historyVod.getVodId();
+                    vodId = this.historyVod.getVodId();
                     state = "\u06eb\u06e6\u06d6\u06e7\u06da\u06e8\u06d8\u06ec\u06d7\u06d9\u06d7\u06d7\u06e0\u06d7\u06d8\u06d6\u06e8\u06e2\u06d7\u06dc\u06dc\u06d8\u06d8\u06df\u06e7\u06d7\u06eb\u06d6\u06d8\u06e7\u06e5\u06d6\u06d8\u06d7\u06d6\u06e2\u06e1\u06d8\u06d9\u06d8\u06e0\u06eb\u06e7\u06e6\u06dc";
                     break;
                 case -175865889:
@@ -118,7 +118,7 @@ class ContinuePlayClickListener implements View.OnClickListener {
                 case 1669579011:
                     // The context comes from the fragment through a synthetic accessor; the intent
                     // targets the video detail activity.
-                    intent = new Intent(HomeFragment.getContext(this.this$0), VodDetailActivity.class);
+                    intent = new Intent(HomeFragment.getContext(this.fragment), VodDetailActivity.class);
                     state = "\u06d9\u06e6\u06dc\u06d8\u06e4\u06df\u06e5\u06d6\u06e0\u06df\u06dc\u06e5\u06d8\u06e0\u06e8\u06eb\u06d8\u06e2\u06d8\u06e4\u06e5\u06e5\u06d8\u06e1\u06d6\u06dc\u06d8\u06e7\u06e7\u06e5\u06d8\u06e8\u06e4\u06e8\u06d8\u06da\u06d7\u06d6\u06d8\u06e6\u06da\u06e8\u06d8\u06e4\u06db\u06e8\u06d8\u06e6\u06d9\u06d6";
                     break;
                 default:

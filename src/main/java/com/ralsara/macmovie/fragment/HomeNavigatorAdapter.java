@@ -23,9 +23,9 @@ class HomeNavigatorAdapter extends CommonNavigatorAdapter {
      */
     final HomeFragment homeFragment;
     
-    HomeNavigatorAdapter(final HomeFragment this$0) {
+    HomeNavigatorAdapter(final HomeFragment homeFragment) {
         super();
-        this.homeFragment = this$0;
+        this.homeFragment = homeFragment;
     }
     
     /**

@@ -12,14 +12,14 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
  */
 class HomePagerAdapter
 extends FragmentStatePagerAdapter {
-    final HomeFragment this$0;
+    final HomeFragment fragment;
 
     /**
      * Pages are added and removed through the supplied FragmentManager.
      */
     HomePagerAdapter(HomeFragment fragment, FragmentManager fm) {
         super(fm);
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 
     /**
@@ -78,7 +78,7 @@ extends FragmentStatePagerAdapter {
                     // The position must be within that list's bounds, or get throws
                     // IndexOutOfBoundsException. The title list must have at least as many entries
                     // as getCount reports. The cast requires each element to be a CharSequence.
-                    return (CharSequence)HomeFragment.getTitles(this.this$0).get(position);
+                    return (CharSequence)HomeFragment.getTitles(this.fragment).get(position);
                 }
                 case -782508321: {
                     str = "\u06e7\u06e5\u06e6\u06dc\u06e1\u06d9\u06e8\u06ec\u06dc\u06e5\u06e1\u06d6\u06e4\u06db\u06e6\u06da\u06e8\u06dc\u06dc\u06e6\u06e1\u06eb\u06d9\u06eb\u06d9\u06dc\u06d7\u06d7\u06df\u06d6\u06e1\u06da\u06dc\u06d8\u06eb\u06e2\u06d9\u06e8\u06e4\u06dc\u06e2\u06da\u06d7\u06e8\u06d6\u06d8\u06d7\u06dc\u06d8\u06d8\u06e2\u06e1\u06e7\u06d6\u06db\u06da";
@@ -110,7 +110,7 @@ extends FragmentStatePagerAdapter {
                 case 1188076124: {
                     // The pager caches this count. If the list changes without
                     // notifyDataSetChanged, the count and the pages can disagree.
-                    return HomeFragment.getFragments(this.this$0).size();
+                    return HomeFragment.getFragments(this.fragment).size();
                 }
                 default:
                     continue block6;
@@ -131,7 +131,7 @@ extends FragmentStatePagerAdapter {
                     // The element at the position is returned as a Fragment. A non-Fragment
                     // element throws ClassCastException, and an empty list means no position is
                     // valid.
-                    return HomeFragment.getFragments(this.this$0).get(position);
+                    return HomeFragment.getFragments(this.fragment).get(position);
                 }
                 case 1730431415: {
                     str = "\u06e1\u06e7\u06e8\u06d8\u06da\u06da\u06ec\u06dc\u06e5\u06e1\u06df\u06db\u06d8\u06db\u06e5\u06e6\u06e7\u06da\u06e1\u06d8\u06e5\u06e4\u06d7\u06e6\u06e6\u06d8\u06d8\u06d9\u06e2\u06d7\u06eb\u06dc\u06e4\u06eb\u06d6\u06da\u06ec\u06e6\u06e7\u06d8\u06e5\u06e4\u06e6\u06d8\u06d6\u06e2\u06e8\u06e7\u06df\u06d6\u06eb\u06e5\u06eb";

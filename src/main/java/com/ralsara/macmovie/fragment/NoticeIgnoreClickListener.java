@@ -10,12 +10,12 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * suppressed, saves the set, then closes the dialog.
  */
 class NoticeIgnoreClickListener implements View.OnClickListener {
-    final NoticeOnBindView this$1;
-    final CustomDialog val$dialog;
+    final NoticeOnBindView binder;
+    final CustomDialog dialog;
 
-    NoticeIgnoreClickListener(NoticeOnBindView this$1, CustomDialog val$dialog) {
-        this.this$1 = this$1;
-        this.val$dialog = val$dialog;
+    NoticeIgnoreClickListener(NoticeOnBindView binder, CustomDialog dialog) {
+        this.binder = binder;
+        this.dialog = dialog;
     }
 
     @Override
@@ -37,17 +37,17 @@ class NoticeIgnoreClickListener implements View.OnClickListener {
                 case 510938661:
                     // Saves the whole id set under "app_ignore_notice_ids"; the trailing true asks
                     // for a synchronous commit, so the write is done before the dialog closes.
-                    SPUtils.getInstance().put("app_ignore_notice_ids", this.this$1.val$noticeIdSet, true);
+                    SPUtils.getInstance().put("app_ignore_notice_ids", this.binder.noticeIdSet, true);
                     state = "\u06eb\u06e8\u06d8\u06dc\u06e0\u06d6\u06d8\u06d8\u06e5\u06ec\u06e4\u06d7\u06e5\u06ec\u06e2\u06e7\u06e5\u06e2\u06dc\u06e5\u06d6\u06eb\u06e2\u06d8\u06d7\u06eb\u06db\u06eb\u06e0\u06d9";
                     break;
                 case 925417301:
-                    this.val$dialog.dismiss();
+                    this.dialog.dismiss();
                     state = "\u06e1\u06db\u06e0\u06d8\u06e7\u06e8\u06df\u06e8\u06e6\u06d8\u06d9\u06df\u06d6\u06ec\u06dc\u06e2\u06e1\u06da\u06e1\u06e7\u06e1\u06ec\u06d8\u06e0\u06d8\u06db\u06e6\u06d9\u06da\u06d6\u06d8\u06d7\u06e7\u06ec\u06e5\u06e2\u06e5";
                     break;
                 case 1879577065:
                     // Adds the id to the shared set before it is saved; a duplicate id leaves the
                     // set unchanged because it is a set.
-                    this.this$1.val$noticeIdSet.add(this.this$1.val$noticeId);
+                    this.binder.noticeIdSet.add(this.binder.noticeId);
                     state = "\u06e6\u06e6\u06df\u06dc\u06e2\u06e2\u06d7\u06d8\u06e0\u06d6\u06db\u06d8\u06d8\u06df\u06db\u06dc\u06d8\u06e8\u06e0\u06d6\u06d8\u06ec\u06e7\u06eb\u06d9\u06d8\u06d9\u06e2\u06eb\u06e6\u06d8\u06e0\u06e1\u06d9\u06e5\u06df\u06e8\u06df\u06d6\u06d8\u06d8\u06e6\u06dc\u06d8\u06d8\u06d8\u06d9\u06e4\u06e5\u06e1\u06d8\u06e5\u06e6";
                     break;
                 default:

@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  * notice as ignored.
  */
 class NoticeOkClickListener implements View.OnClickListener {
-    final NoticeOnBindView this$1;
-    final CustomDialog val$dialog;
+    final NoticeOnBindView binder;
+    final CustomDialog dialog;
 
-    NoticeOkClickListener(NoticeOnBindView this$1, CustomDialog val$dialog) {
-        this.this$1 = this$1;
-        this.val$dialog = val$dialog;
+    NoticeOkClickListener(NoticeOnBindView binder, CustomDialog dialog) {
+        this.binder = binder;
+        this.dialog = dialog;
     }
 
     @Override
@@ -28,7 +28,7 @@ class NoticeOkClickListener implements View.OnClickListener {
                 case -1467561215:
                     // Dismisses the dialog held by this listener, the same dialog it was built
                     // with, and then reaches the exit case.
-                    this.val$dialog.dismiss();
+                    this.dialog.dismiss();
                     state = "\u06dc\u06d9\u06e5\u06d8\u06e1\u06e6\u06e6\u06d9\u06e0\u06d8\u06e7\u06d9\u06dc\u06dc\u06ec\u06db\u06e6\u06e6\u06e1\u06e7\u06e0\u06eb\u06da\u06e5\u06d6\u06e2\u06eb\u06e6\u06d9\u06d6\u06e7\u06d7\u06eb\u06db\u06dc\u06da\u06e8\u06d8";
                     break;
                 case -8961086:

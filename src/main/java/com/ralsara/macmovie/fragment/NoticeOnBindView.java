@@ -17,10 +17,10 @@ import java.util.Set;
  * through this instance.
  */
 class NoticeOnBindView extends OnBindView<CustomDialog> {
-    final HomeFragment this$0;
-    final NoticeBean val$notice;
-    final Set val$noticeIdSet;
-    final String val$noticeId;
+    final HomeFragment fragment;
+    final NoticeBean notice;
+    final Set noticeIdSet;
+    final String noticeId;
 
     /**
      * The layout id goes to OnBindView, which inflates it. The other arguments are kept unchanged
@@ -28,10 +28,10 @@ class NoticeOnBindView extends OnBindView<CustomDialog> {
      */
     NoticeOnBindView(HomeFragment fragment, int layoutResId, NoticeBean noticeBean, Set noticeIdSet, String noticeId) {
         super(layoutResId);
-        this.this$0 = fragment;
-        this.val$notice = noticeBean;
-        this.val$noticeIdSet = noticeIdSet;
-        this.val$noticeId = noticeId;
+        this.fragment = fragment;
+        this.notice = noticeBean;
+        this.noticeIdSet = noticeIdSet;
+        this.noticeId = noticeId;
     }
 
     /**
@@ -79,14 +79,14 @@ class NoticeOnBindView extends OnBindView<CustomDialog> {
                 case -264994168: {
                     // This depends on the tv_title lookup having already run. A null title from
                     // the notice is passed straight to setText.
-                    tvtitle.setText(this.val$notice.getTitle());
+                    tvtitle.setText(this.notice.getTitle());
                     state = "\u06df\u06d9\u06dc\u06d8\u06e2\u06dc\u06e7\u06d8\u06e5\u06e7\u06e6\u06d7\u06e6\u06d8\u06d8\u06e6\u06e5\u06ec\u06e2\u06e2\u06dc\u06d8\u06d9\u06db\u06e8\u06d8\u06d7\u06da\u06e2\u06e8\u06d9\u06d7\u06db\u06e0\u06d6\u06d8\u06ec\u06e0\u06e1\u06e0\u06e0\u06e7";
                     continue block11;
                 }
                 case 2033681248: {
                     // The notice content is rendered as HTML, declared as UTF-8. loadData treats
                     // the string as data, not a URL.
-                    webview.loadData(this.val$notice.getContent(), "text/html", "UTF-8");
+                    webview.loadData(this.notice.getContent(), "text/html", "UTF-8");
                     state = "\u06d6\u06d6\u06e1\u06e7\u06eb\u06e6\u06e6\u06d7\u06e6\u06e7\u06e0\u06d6\u06d8\u06e0\u06d9\u06e4\u06db\u06e5\u06e2\u06d8\u06d7\u06e2\u06ec\u06e4\u06dc\u06ec\u06e0\u06d8\u06d8\u06da\u06e5\u06e8\u06e8\u06e8\u06e5\u06d8\u06d8\u06e5\u06ec\u06d6\u06eb\u06da\u06da\u06e0";
                     continue block11;
                 }

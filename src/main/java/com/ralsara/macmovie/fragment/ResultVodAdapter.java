@@ -20,11 +20,11 @@ import java.util.List;
  * reached through the access methods.
  */
 class ResultVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
-   final ResultTypeFragment this$0;
+   final ResultTypeFragment fragment;
 
    ResultVodAdapter(ResultTypeFragment fragment, int layoutResId, List list) {
       super(layoutResId, list);
-      this.this$0 = fragment;
+      this.fragment = fragment;
    }
 
    @Override
@@ -42,7 +42,7 @@ class ResultVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 
       holder.getLayoutPosition();
 
-      GlideUtils.loadRoundImage(ResultTypeFragment.getContext(this.this$0), bean.getVodPic(), ivMovie, 15);
+      GlideUtils.loadRoundImage(ResultTypeFragment.getContext(this.fragment), bean.getVodPic(), ivMovie, 15);
       tvName.setText(bean.getVodName());
       tvRemarks.setText(bean.getVodRemarks());
       tvScoreEtc.setText("\u5176\u4ed6\uff1a" + bean.getVodYear() + "\u5e74/" + bean.getVodArea() + "/"
@@ -60,7 +60,7 @@ class ResultVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
       tvBlurb.setText("\u7b80\u4ecb\uff1a" + blurb);
 
       // The row's own poster is loaded a second time, blurred, as the row background.
-      GlideUtils.loadBlurImage(ResultTypeFragment.getContext(this.this$0), bean.getVodPic(), ivSearchBg, 25, 25);
+      GlideUtils.loadBlurImage(ResultTypeFragment.getContext(this.fragment), bean.getVodPic(), ivSearchBg, 25, 25);
 
       // In color mode the blurred background is covered with a solid list color
       if (AppConfigsUtils.isColor()) {

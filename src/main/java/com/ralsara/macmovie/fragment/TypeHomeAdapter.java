@@ -19,11 +19,11 @@ import java.util.List;
  * three-column grid of its recommended VodBean items.
  */
 class TypeHomeAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
-    final TypeHomeFragment this$0;
+    final TypeHomeFragment fragment;
 
     TypeHomeAdapter(TypeHomeFragment typeHomeFragment, int i, List list) {
         super(i, list);
-        this.this$0 = typeHomeFragment;
+        this.fragment = typeHomeFragment;
     }
 
     /**
@@ -84,7 +84,7 @@ class TypeHomeAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
                 case 828336588:
                     // The fragment's context comes through the getContext accessor. The grid has a
                     // fixed span of 3 columns.
-                    recyclerView.setLayoutManager(new GridLayoutManager(TypeHomeFragment.getContext(this.this$0), 3));
+                    recyclerView.setLayoutManager(new GridLayoutManager(TypeHomeFragment.getContext(this.fragment), 3));
                     str = "\u06e8\u06da\u06dc\u06e8\u06e8\u06e2\u06db\u06e1\u06da\u06ec\u06ec\u06df\u06d6\u06e1\u06d7\u06e6\u06e0\u06ec\u06e5\u06dc\u06e4\u06da\u06e1\u06d8\u06dc\u06e5\u06e6\u06dc\u06dc\u06e5\u06d8\u06da\u06d9\u06e6\u06d8\u06d6\u06df\u06e6\u06d8\u06df\u06df\u06e0\u06d6\u06d9\u06e8";
                     break;
                 case 926282268:

@@ -16,7 +16,7 @@ import java.util.List;
  * image.
  */
 class TypeHomeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
-    final TypeHomeFragment this$0;
+    final TypeHomeFragment fragment;
 
     /**
      * Keeps the owning fragment so convert can reach its context through getContext for image
@@ -24,7 +24,7 @@ class TypeHomeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder>
      */
     TypeHomeRecommendAdapter(TypeHomeFragment fragment, int layoutResId, List data) {
         super(layoutResId, data);
-        this$0 = fragment;
+        this.fragment = fragment;
     }
 
     // Binds title, subtitle, remarks and rounded poster of a VodBean item.
@@ -70,7 +70,7 @@ class TypeHomeRecommendAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder>
                             // Loads the poster with rounded corners of radius 15. The context
                             // comes from the fragment, so the fragment must still be attached when
                             // rows are bound.
-                            GlideUtils.loadRoundImage(TypeHomeFragment.getContext(this.this$0), bean.getVodPic(), ivMovie, 15);
+                            GlideUtils.loadRoundImage(TypeHomeFragment.getContext(this.fragment), bean.getVodPic(), ivMovie, 15);
                             state = "\u06d7\u06e1\u06d8\u06e4\u06d6\u06d7\u06dc\u06e4\u06d8\u06d8\u06e6\u06ec\u06e2\u06d7\u06db\u06e4\u06df\u06d9\u06eb\u06e1\u06e0\u06d8\u06da\u06ec\u06db\u06e2\u06e6\u06d8\u06d8\u06e5\u06e7\u06df\u06e0\u06e4\u06e4\u06df\u06da\u06e1\u06e5\u06e6\u06da\u06e8\u06e6\u06d8\u06d6\u06e5\u06e5\u06d8\u06db\u06e5\u06d6\u06e8\u06eb\u06e7\u06e5\u06e2\u06d7";
                             break next;
                         case 326250096:

@@ -58,7 +58,7 @@ class TypeHomeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
          case -425829789:
             // The 15 is the corner radius handed to GlideUtils. The context comes from the
             // enclosing fragment, so the cell is bound against that fragment's context.
-            GlideUtils.loadRoundImage(TypeHomeFragment.getContext(parent.this$0), item.getVodPic(), vImage, 15);
+            GlideUtils.loadRoundImage(TypeHomeFragment.getContext(parent.fragment), item.getVodPic(), vImage, 15);
             state = "\u06df\u06d9\u06e6\u06d8\u06dc\u06e2\u06eb\u06df\u06e4\u06e7\u06d6\u06e8\u06e6\u06d6\u06e2\u06d9\u06e0\u06d8\u06e5\u06d9\u06e2\u06e5\u06e1\u06e8\u06eb\u06e5\u06e6\u06d8\u06db\u06dc\u06e5\u06e8\u06e6\u06dc\u06d8\u06d7\u06ec\u06e1\u06d8";
             continue;
          case -191653382:

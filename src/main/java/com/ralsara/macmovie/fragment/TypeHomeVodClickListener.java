@@ -15,16 +15,16 @@ import java.util.List;
  * built with, and reads that list only when a click arrives.
  */
 class TypeHomeVodClickListener implements OnItemClickListener {
-    final TypeHomeAdapter this$1;
+    final TypeHomeAdapter parent;
     /**
      * The list is read at click time, so any change made to it after construction changes which
      * item a given position resolves to.
      */
-    final List val$recommendList;
+    final List recommendList;
 
     TypeHomeVodClickListener(TypeHomeAdapter outer, List list) {
-        this.this$1 = outer;
-        this.val$recommendList = list;
+        this.parent = outer;
+        this.recommendList = list;
     }
 
     @Override
@@ -50,7 +50,7 @@ class TypeHomeVodClickListener implements OnItemClickListener {
                     state = "\u06eb\u06d6\u06eb\u06e1\u06e4\u06eb\u06e7\u06da\u06e7\u06e5\u06db\u06e8\u06d8\u06d7\u06e5\u06dc\u06d8\u06d9\u06eb\u06da\u06e2\u06d7\u06e5\u06e1\u06d8\u06e1\u06d7\u06da\u06df\u06e0\u06eb\u06e6\u06d8\u06ec\u06e2\u06d7\u06db\u06d6\u06e7\u06d8\u06d6\u06e2\u06e7\u06df\u06ec\u06e5";
                     continue;
                 case -979087493:
-                    this.this$1.this$0.startActivity(intent);
+                    this.parent.fragment.startActivity(intent);
                     state = "\u06d7\u06da\u06d8\u06e8\u06d7\u06dc\u06d8\u06e4\u06d9\u06eb\u06e5\u06d6\u06e0\u06da\u06d6\u06e5\u06d8\u06dc\u06e2\u06da\u06eb\u06df\u06db\u06e6\u06ec\u06e7\u06df\u06df\u06d7\u06e8\u06dc\u06e7\u06e2\u06d6\u06e5\u06da\u06e5\u06e7\u06e2\u06dc\u06e6\u06d8\u06df\u06e7";
                     continue;
                 // This is the only way out of the method. Every path must eventually set the state
@@ -64,7 +64,7 @@ class TypeHomeVodClickListener implements OnItemClickListener {
                     // The position indexes the list directly. An out-of-range position throws
                     // IndexOutOfBoundsException, and an element that is not a VodBean throws
                     // ClassCastException.
-                    vodId = ((VodBean) this.val$recommendList.get(position)).getVodId();
+                    vodId = ((VodBean) this.recommendList.get(position)).getVodId();
                     state = "\u06e8\u06dc\u06dc\u06d8\u06d6\u06e4\u06d8\u06d8\u06df\u06e8\u06d9\u06ec\u06e4\u06df\u06d9\u06d7\u06e2\u06e7\u06d6\u06e2\u06e4\u06df\u06db\u06e0\u06e4\u06ec\u06df\u06e1\u06dc\u06ec\u06e6\u06e7\u06e5\u06df\u06e1\u06d8\u06db\u06d7\u06d8\u06d8\u06da\u06e2\u06e1\u06e4\u06e7\u06d6\u06d8\u06e0\u06df\u06e5\u06d8\u06e4\u06e8\u06d8\u06d8";
                     continue;
                 // This nested machine picks the next outer state from whether vodId is null. It
@@ -130,7 +130,7 @@ class TypeHomeVodClickListener implements OnItemClickListener {
                 case 2083558635:
                     // The intent targets VodDetailActivity, and the detail screen reads the id
                     // from the "vod_id" extra added in a later step.
-                    intent = new Intent(TypeHomeFragment.getContext(this.this$1.this$0), VodDetailActivity.class);
+                    intent = new Intent(TypeHomeFragment.getContext(this.parent.fragment), VodDetailActivity.class);
                     state = "\u06e8\u06e6\u06ec\u06e0\u06da\u06d9\u06da\u06e6\u06e0\u06e6\u06e1\u06e5\u06d8\u06e5\u06e5\u06e5\u06d8\u06e7\u06df\u06e1\u06eb\u06d6\u06d7\u06e7\u06e4\u06dc\u06df\u06e6\u06d8\u06ec\u06e7\u06d8\u06e5\u06e1\u06e5\u06db\u06e2\u06ec\u06eb\u06d6\u06eb\u06e7\u06e6";
                     continue;
                 default:
