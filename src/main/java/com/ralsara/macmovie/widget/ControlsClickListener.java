@@ -9,8 +9,8 @@ import android.view.View;
 class ControlsClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    ControlsClickListener(VodVideoPlayer this$0) {
-        this.player = this$0;
+    ControlsClickListener(VodVideoPlayer player) {
+        this.player = player;
     }
 
     @Override // android.view.View.OnClickListener

@@ -16,8 +16,8 @@ class ItemClickListener implements OnItemClickListener {
      * The player is held for the listener's lifetime, so the listener must not outlive the player
      * it was created for.
      */
-    ItemClickListener(VodVideoPlayer this$0) {
-        this.player = this$0;
+    ItemClickListener(VodVideoPlayer player) {
+        this.player = player;
     }
 
     @Override // com.chad.library.adapter.base.listener.OnItemClickListener

@@ -7,10 +7,10 @@ import android.view.View;
  * generated access$ methods.
  */
 class VodVideoPlayerOnClick22 implements View.OnClickListener {
-    final VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
     VodVideoPlayerOnClick22(VodVideoPlayer vodVideoPlayer) {
-        this.this$0 = vodVideoPlayer;
+        this.player = vodVideoPlayer;
     }
 
     @Override // android.view.View.OnClickListener
@@ -24,7 +24,7 @@ class VodVideoPlayerOnClick22 implements View.OnClickListener {
                 // Runs a player-side action through hidePanelsAndNotifySourceAdapter. The state order decides whether
                 // it runs before or after the view is shown.
                 case -1190046423:
-                    VodVideoPlayer.hidePanelsAndNotifySourceAdapter(this.this$0);
+                    VodVideoPlayer.hidePanelsAndNotifySourceAdapter(this.player);
                     str = "\u06dc\u06da\u06d8\u06e1\u06eb\u06d6\u06d6\u06dc\u06d8\u06e8\u06db\u06d8\u06d8\u06e0\u06e6\u06e8\u06d8\u06d6\u06eb\u06dc\u06d8\u06da\u06e4\u06e1\u06d8\u06e7\u06d8\u06e0\u06e6\u06e2\u06da\u06ec\u06e7\u06e2\u06e2\u06df\u06da\u06e7\u06ec\u06e7\u06d8\u06d9\u06d9\u06d9\u06d6";
                     break;
                 case -570039410:
@@ -40,7 +40,7 @@ class VodVideoPlayerOnClick22 implements View.OnClickListener {
                 case 1193650108:
                     // This makes the player's view shown by getSourcePanel visible on every
                     // click.
-                    VodVideoPlayer.getSourcePanel(this.this$0).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.getSourcePanel(this.player).setVisibility(View.VISIBLE);
                     str = "\u06e1\u06d8\u06d6\u06e7\u06e1\u06d6\u06d8\u06eb\u06e6\u06e6\u06da\u06eb\u06db\u06df\u06e8\u06e6\u06db\u06d6\u06d8\u06e5\u06d9\u06e1\u06d8\u06e6\u06e1\u06e7\u06d8\u06e4\u06ec\u06db\u06d6\u06d9\u06df\u06e0\u06e5\u06e2\u06df\u06d8\u06d9\u06e0\u06e4\u06e2\u06d6\u06d8\u06e1\u06d8\u06e7\u06e8\u06ec\u06e7\u06e6\u06d6\u06dc\u06e4\u06da\u06d9";
                     break;
             }

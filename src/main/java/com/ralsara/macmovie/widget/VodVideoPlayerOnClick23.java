@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler whose only effect is to show one of the player's views.
  */
 class VodVideoPlayerOnClick23 implements View.OnClickListener {
-    final VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
     VodVideoPlayerOnClick23(VodVideoPlayer vodVideoPlayer) {
-        this.this$0 = vodVideoPlayer;
+        this.player = vodVideoPlayer;
     }
 
     @Override // android.view.View.OnClickListener
@@ -21,7 +21,7 @@ class VodVideoPlayerOnClick23 implements View.OnClickListener {
                 // No state path hides the view again, so repeated
                 // clicks leave it visible.
                 case -924065945:
-                    VodVideoPlayer.getSkipPanel(this.this$0).setVisibility(View.VISIBLE);
+                    VodVideoPlayer.getSkipPanel(this.player).setVisibility(View.VISIBLE);
                     str = "\u06db\u06e6\u06e7\u06d8\u06dc\u06e5\u06e5\u06e6\u06e8\u06d6\u06df\u06e2\u06ec\u06dc\u06e8\u06d6\u06e2\u06d8\u06df\u06da\u06dc\u06d8\u06d8\u06e6\u06e0\u06d6\u06d8\u06d9\u06e7\u06d7\u06e5\u06e6\u06dc\u06d8";
                     break;
                 case -768282700:

@@ -6,10 +6,10 @@ import android.widget.SeekBar;
  * Seek bar listener that treats progress as a whole number of seconds.
  */
 class VodVideoPlayerOnSeek24 implements SeekBar.OnSeekBarChangeListener {
-    final VodVideoPlayer this$0;
+    final VodVideoPlayer player;
 
     VodVideoPlayerOnSeek24(VodVideoPlayer vodVideoPlayer) {
-        this.this$0 = vodVideoPlayer;
+        this.player = vodVideoPlayer;
     }
 
     @Override // android.widget.SeekBar.OnSeekBarChangeListener
@@ -33,7 +33,7 @@ class VodVideoPlayerOnSeek24 implements SeekBar.OnSeekBarChangeListener {
                 // progress change, not just when tracking stops. Any put side effect therefore
                 // repeats for each intermediate position.
                 case 432303328:
-                    VodVideoPlayer.getSkipBox(this.this$0).put(VodVideoPlayer.getSkipSetting(this.this$0));
+                    VodVideoPlayer.getSkipBox(this.player).put(VodVideoPlayer.getSkipSetting(this.player));
                     str = "\u06e1\u06e8\u06e2\u06e8\u06d8\u06d6\u06e2\u06da\u06d7\u06df\u06d9\u06d9\u06e1\u06e5\u06e7\u06d6\u06df\u06df\u06e6\u06e1\u06d8\u06e2\u06e7\u06e2\u06e6\u06d6\u06ec\u06dc\u06e7\u06d9";
                     break;
                 case 812810059:
@@ -42,13 +42,13 @@ class VodVideoPlayerOnSeek24 implements SeekBar.OnSeekBarChangeListener {
                 case 1562050648:
                     // The label shows the raw progress with an "S" suffix, e.g. progress 15 shows
                     // "15S".
-                    VodVideoPlayer.getSkipStartView(this.this$0).setText(progress + "S");
+                    VodVideoPlayer.getSkipStartView(this.player).setText(progress + "S");
                     str = "\u06e1\u06eb\u06d9\u06d9\u06df\u06dc\u06ec\u06d6\u06e0\u06d6\u06e5\u06d8\u06e1\u06e7\u06e1\u06e6\u06db\u06e7\u06da\u06e0\u06e4\u06dc\u06d9\u06d8\u06e2\u06da\u06d6\u06d8\u06e6\u06e7\u06e6\u06d8";
                     break;
                 // Converts seconds to milliseconds before storing, e.g. progress 15 becomes 15000.
                 // int arithmetic overflows only above 2147483 seconds.
                 case 1810424928:
-                    VodVideoPlayer.getSkipSetting(this.this$0).setStartSeconds(progress * 1000);
+                    VodVideoPlayer.getSkipSetting(this.player).setStartSeconds(progress * 1000);
                     str = "\u06e8\u06e1\u06db\u06da\u06e4\u06e5\u06d8\u06eb\u06e0\u06e1\u06d8\u06e0\u06e7\u06da\u06e5\u06d9\u06da\u06e1\u06d6\u06d9\u06db\u06e8\u06e0\u06dc\u06d6\u06dc\u06da\u06dc\u06db\u06da\u06d8\u06d8\u06e6\u06d7\u06db\u06d6\u06df\u06d8";
                     break;
             }
