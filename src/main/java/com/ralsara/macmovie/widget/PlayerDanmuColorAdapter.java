@@ -24,9 +24,9 @@ class PlayerDanmuColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder
      * The layout id and initial list go straight to BaseQuickAdapter. The enclosing instance is
      * kept, though convert never reads it.
      */
-    PlayerDanmuColorAdapter(PlayerDanmuOnBindView vodVideoPlayer$18$1, int i, List list) {
+    PlayerDanmuColorAdapter(PlayerDanmuOnBindView outer, int i, List list) {
         super(i, list);
-        this.outer = vodVideoPlayer$18$1;
+        this.outer = outer;
     }
 
     // Rounded color swatch; the check mark shows on the color currently saved as the danmaku color.
