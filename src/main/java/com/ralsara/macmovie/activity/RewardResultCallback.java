@@ -35,7 +35,7 @@ public final class RewardResultCallback implements OnCallback {
                 case 1824494129:
                     // The untyped callback argument is cast to HttpResult here, so a result of any
                     // other type fails with a ClassCastException inside the loop.
-                    this.activity._lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(this.value, (HttpResult) obj);
+                    this.activity.onRewardResult(this.value, (HttpResult) obj);
                     str = "\u06ec\u06d6\u06e7\u06da\u06d8\u06d8\u06d8\u06df\u06e2\u06e1\u06e0\u06e8\u06dc\u06e2\u06e1\u06dc\u06d8\u06d9\u06e7\u06d8\u06d8\u06e6\u06e6\u06d8\u06d8\u06d7\u06e0\u06d9\u06d9\u06da\u06e5\u06d8\u06e1\u06d8\u06db\u06e4\u06d9\u06d6\u06df\u06eb\u06dc\u06dc\u06ec\u06e4\u06d9\u06d7\u06e8\u06d8\u06e0\u06e6\u06e1\u06e7\u06eb\u06e2";
                     continue;
                 default:

@@ -453,7 +453,7 @@ public class VodDetailActivity extends BaseActivity {
 
     /**
      * Asks the server for the reward of the detail page: playing without the ad for the given
-     * number of seconds. The answer arrives at _lambda$doReward$0$… through RewardResultCallback.
+     * number of seconds. The answer arrives at onRewardResult through RewardResultCallback.
      */
     private void doReward(long value) {
         OkHttps.async(Urls.API_REWARD)
@@ -464,7 +464,7 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     /** Keeps the time until which the reward lasts (SP "reward_time", in seconds). */
-    public void _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(long value, HttpResult result) {
+    public void onRewardResult(long value, HttpResult result) {
         long rewardTime = JSON.parseObject(ApiEncryptUtils.getJsonData(result)).getLongValue("reward_time");
         SPUtils.getInstance().put("reward_time", rewardTime);
         AppToastUtils.showShort("已获得" + value / 60 + "分钟免广告观看");

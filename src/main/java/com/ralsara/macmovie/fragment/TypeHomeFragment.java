@@ -438,7 +438,7 @@ public class TypeHomeFragment extends BaseFragment {
     }
 
     //item的点击跳转
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(BaseQuickAdapter adapter, View view, int position) {
+    void onTypeHomeItemClick(BaseQuickAdapter adapter, View view, int position) {
         Intent intent = null;
         // Looks up the clicked row in mRecommendList, not in the adapter's data, so this list must
         // be set before any click arrives.

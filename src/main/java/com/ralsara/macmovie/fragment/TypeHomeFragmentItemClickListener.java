@@ -46,7 +46,7 @@ public final class TypeHomeFragmentItemClickListener implements OnItemClickListe
          case 1165616781:
             // Adapter, view and position are passed through unchanged, so any bounds check on
             // position is left to the fragment's handler.
-            fragment._lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(adapter, view, position);
+            fragment.onTypeHomeItemClick(adapter, view, position);
             state = "\u06d6\u06e1\u06e5\u06dc\u06e0\u06e5\u06e7\u06dc\u06da\u06e5\u06e2\u06ec\u06d6\u06e0\u06d9\u06e8\u06db\u06eb\u06e5\u06e8\u06dc\u06df\u06e5\u06e8\u06d8\u06e8\u06d8\u06df\u06e7\u06d6\u06d8\u06dc\u06d9\u06ec\u06ec\u06e5\u06ec";
             continue;
          default:
