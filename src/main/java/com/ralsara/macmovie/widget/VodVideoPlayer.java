@@ -142,18 +142,18 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mDanmuOn = SPUtils.getInstance().getBoolean("danmaku_switch_status", true);
         mDanmuSwitchView.setOnClickListener(new DanmuSwitchClickListener(this));
         findViewById(R.id.tv_danmu_send).setOnClickListener(new VodVideoPlayerSendDanmuListener(this, context));
-        findViewById(R.id.tv_player_danmu).setOnClickListener(new VodClickListener17(this));
+        findViewById(R.id.tv_player_danmu).setOnClickListener(new DanmuBarClickListener(this));
         updateDanmuSwitch();
         resolveDanmakuShow();
 
         // Error view, sources, next episode, speed, more, skip and rotate.
         findViewById(R.id.tv_retry).setOnClickListener(new VodRetryListener(this));
-        findViewById(R.id.tv_error_source).setOnClickListener(new VodVideoPlayerOnClick22(this));
+        findViewById(R.id.tv_error_source).setOnClickListener(new ErrorSourceClickListener(this));
         findViewById(R.id.tv_player_source).setOnClickListener(new ControlsClickListener(this));
         findViewById(R.id.tv_player_next).setOnClickListener(new NextEpisodeClickListener(this));
-        mSpeedView.setOnClickListener(new VodClickListener16(this));
+        mSpeedView.setOnClickListener(new SpeedClickListener(this));
         findViewById(R.id.tv_player_more).setOnClickListener(new VodPlayerClickListener(this));
-        findViewById(R.id.tv_player_skip).setOnClickListener(new VodVideoPlayerOnClick23(this));
+        findViewById(R.id.tv_player_skip).setOnClickListener(new SkipClickListener(this));
         findViewById(R.id.tv_player_rotate).setOnClickListener(new VodVideoPlayerRotateListener(this));
         // A tap on the picture closes the open panels; a long press plays faster until released.
         mTextureViewContainer.setOnClickListener(new VodVideoPlayerClickListener(this));
@@ -200,7 +200,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mSkipStartView = findViewById(R.id.tv_skip_start);
         mSkipEndView = findViewById(R.id.tv_skip_end);
         mSkipSwitch.setOnCheckedChangeListener(new VodEnableListener(this));
-        mSkipStartBar.setOnSeekBarChangeListener(new VodVideoPlayerOnSeek24(this));
+        mSkipStartBar.setOnSeekBarChangeListener(new SkipStartSeekListener(this));
         mSkipEndBar.setOnSeekBarChangeListener(new VodProgressListener(this));
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler bound to one VodVideoPlayer; it acts through the player's getDanmuBar accessor.
  */
-class VodClickListener17 implements View.OnClickListener {
+class DanmuBarClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodClickListener17( final VodVideoPlayer owner) {
+    DanmuBarClickListener( final VodVideoPlayer owner) {
         player = owner;
     }
 

@@ -5,10 +5,10 @@ import android.widget.SeekBar;
 /**
  * Seek bar listener that treats progress as a whole number of seconds.
  */
-class VodVideoPlayerOnSeek24 implements SeekBar.OnSeekBarChangeListener {
+class SkipStartSeekListener implements SeekBar.OnSeekBarChangeListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayerOnSeek24(VodVideoPlayer vodVideoPlayer) {
+    SkipStartSeekListener(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 

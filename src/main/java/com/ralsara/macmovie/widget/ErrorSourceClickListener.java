@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler bound to one VodVideoPlayer; it reaches the player's private members through the
  * generated access$ methods.
  */
-class VodVideoPlayerOnClick22 implements View.OnClickListener {
+class ErrorSourceClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayerOnClick22(VodVideoPlayer vodVideoPlayer) {
+    ErrorSourceClickListener(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler whose only effect is to show one of the player's views.
  */
-class VodVideoPlayerOnClick23 implements View.OnClickListener {
+class SkipClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayerOnClick23(VodVideoPlayer vodVideoPlayer) {
+    SkipClickListener(VodVideoPlayer vodVideoPlayer) {
         this.player = vodVideoPlayer;
     }
 

@@ -6,14 +6,14 @@ import android.view.View;
  * Click handler bound to one VodVideoPlayer; every effect of a click goes through that player's
  * access$ accessors.
  */
-class VodClickListener16 implements View.OnClickListener {
+class SpeedClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
     /**
      * The owner is stored once and never reassigned, so every click acts on the same player
      * instance.
      */
-    VodClickListener16( final VodVideoPlayer owner) {
+    SpeedClickListener( final VodVideoPlayer owner) {
         player = owner;
     }
 
