@@ -52,7 +52,7 @@ class CommentButtonListener implements View.OnClickListener {
                 case -308321968:
                     return;
                 case 857034344:
-                    // Reached through the activity's synthetic accessor. Control then moves to a
+                    // Reached through the activity's static accessor. Control then moves to a
                     // fixed follow-up state, not straight to return.
                     VodDetailActivity.toLogin(owner);
                     str = "\u06d9\u06e4\u06e7\u06e0\u06dc\u06d7\u06dc\u06d6\u06dc\u06d6\u06ec\u06e0\u06d6\u06da\u06eb\u06df\u06e1\u06e1\u06d8\u06e4\u06e1\u06dc\u06d8\u06dc\u06e0\u06e0\u06e2\u06e6\u06e2\u06eb\u06e4\u06e2";

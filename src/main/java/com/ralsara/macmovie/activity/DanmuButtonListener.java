@@ -108,7 +108,7 @@ class DanmuButtonListener implements View.OnClickListener {
                         continue;
                     }
                 case 1749992954:
-                    // Reaches a private member of the outer activity through its synthetic
+                    // Reaches a private member of the outer activity through its static
                     // accessor; the state that follows is the same one case 291862434 assigns, so
                     // both paths then take the same route.
                     VodDetailActivity.toLogin(activity);

@@ -38,7 +38,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
             boolean handled;
             switch (hashCode ^ 0x1cf ^ 0x288 ^ 0x1da ^ 0xfbfe13ca) {
                 case -2039107102:
-                    // Hands the text and the dialog to a synthetic accessor on VodDetailActivity.
+                    // Hands the text and the dialog to a static accessor on VodDetailActivity.
                     // What is done with them, including empty text, is decided there.
                     VodDetailActivity.sendDanmu(this.outer.listener.activity, text, this.dialog);
                     hashCode = "\u06db\u06dc\u06d6\u06ec\u06d7\u06d8\u06d8\u06d6\u06ec\u06d7\u06e8\u06d7\u06e5\u06e5\u06eb\u06dc\u06e2\u06e4\u06e1\u06d8\u06e7\u06db\u06e4\u06e0\u06e1\u06dc\u06e8\u06e0\u06d6\u06d8\u06d8\u06e1\u06d8\u06d8\u06d8\u06d9\u06e7\u06e8\u06e6\u06d8\u06eb\u06db\u06e6\u06d8\u06e6\u06d6\u06e6\u06e0\u06d7\u06e5\u06eb\u06e5\u06d8".hashCode();

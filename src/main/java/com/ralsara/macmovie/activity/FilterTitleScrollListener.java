@@ -16,8 +16,8 @@ class FilterTitleScrollListener extends RecyclerView.OnScrollListener {
     final FilterActivity activity;
 
     /**
-     * Keeps the enclosing activity so both callbacks can reach its fields through the access$
-     * helpers.
+     * Keeps the enclosing activity so both callbacks can reach its fields through its static
+     * accessors.
      */
     FilterTitleScrollListener(FilterActivity activity) {
         super();

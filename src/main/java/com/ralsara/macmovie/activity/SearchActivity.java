@@ -877,8 +877,8 @@ public class SearchActivity extends BaseActivity {
                     state = "\u06db\u06d8\u06d9\u06e4\u06d7\u06e7\u06d7\u06e2\u06d7\u06e6\u06e0\u06d9\u06e8\u06d6\u06e0\u06e8\u06da\u06da\u06dc\u06d8\u06eb\u06d9\u06d6\u06e7\u06eb\u06e4\u06d6\u06df\u06d8\u06d8\u06e1\u06df\u06d6\u06d8\u06e4\u06db\u06d6\u06d8\u06da\u06d9\u06e1\u06d6\u06db\u06d6\u06d8";
                     continue;
                 case -1676458030:
-                    // Tapping the clear text view is handled by a synthetic lambda bound to this
-                    // activity.
+                    // Tapping the clear text view is handled by ClearHistoryClickListener, bound to
+                    // this activity.
                     mTextViewClear.setOnClickListener(new ClearHistoryClickListener(this));
                     state = "\u06d7\u06df\u06e6\u06d8\u06d8\u06db\u06dc\u06ec\u06e0\u06d9\u06e4\u06e7\u06e1\u06e2\u06db\u06da\u06e4\u06e6\u06e4\u06e0\u06e8\u06e8\u06e5\u06d8\u06ec\u06e1\u06e5\u06dc\u06d8\u06df\u06e5\u06e5\u06e7\u06e5\u06e8\u06d6\u06d6\u06d6\u06d8\u06e5\u06e0\u06ec\u06dc\u06e7\u06e5\u06d8";
                     continue;
@@ -1211,15 +1211,15 @@ public class SearchActivity extends BaseActivity {
                         continue;
                     }
                 case -80344331:
-                    // Editor actions from the keyboard, such as its search key, are handled by a
-                    // synthetic lambda bound to this activity.
+                    // Editor actions from the keyboard, such as its search key, are handled by
+                    // SearchEditorActionListener, bound to this activity.
                     mEditText.setOnEditorActionListener(new SearchEditorActionListener(this));
                     state = "\u06e4\u06db\u06e8\u06d8\u06dc\u06eb\u06e5\u06e8\u06dc\u06d8\u06d9\u06df\u06d8\u06df\u06dc\u06e5\u06d8\u06d8\u06d6\u06e4\u06df\u06db\u06dc\u06d8\u06dc\u06eb\u06d8\u06ec\u06e7\u06da\u06d8\u06db\u06d6\u06d8\u06e8\u06eb\u06d6\u06e5\u06df\u06df\u06e7\u06d6\u06d7\u06e4\u06e4\u06d6\u06e1\u06da\u06dc\u06d9\u06eb\u06e7\u06e8\u06dc\u06d8\u06e7\u06db\u06e7";
                     continue;
                 case 165937905:
                     return;
                 case 373453007:
-                    // A tap on a tag in mTagLayout is handled by a synthetic lambda bound to this
+                    // A tap on a tag in mTagLayout is handled by HotTagClickListener, bound to this
                     // activity.
                     mTagLayout.setTagClickListener(new HotTagClickListener(this));
                     state = "\u06d8\u06e1\u06da\u06d8\u06d7\u06df\u06d6\u06e0\u06e8\u06d8\u06e0\u06e1\u06d9\u06e2\u06ec\u06d6\u06d8\u06e7\u06df\u06d7\u06e6\u06da\u06e0\u06e7\u06ec\u06e8\u06d8\u06df\u06d7\u06dc\u06e5\u06d9\u06e0\u06d7\u06ec\u06d6\u06d9\u06dc\u06d9\u06e0\u06e1\u06d8\u06d6\u06e2\u06e4\u06e6\u06d9\u06d7\u06d8\u06e6\u06e8\u06d8";

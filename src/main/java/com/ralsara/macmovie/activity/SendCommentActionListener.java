@@ -114,7 +114,7 @@ class SendCommentActionListener implements TextView.OnEditorActionListener {
                     state = "\u06d6\u06e6\u06e7\u06d8\u06e4\u06eb\u06e8\u06e7\u06da\u06eb\u06ec\u06e8\u06eb\u06e2\u06e5\u06df\u06d7\u06df\u06e7\u06d9\u06ec\u06e8\u06d8\u06e5\u06e1\u06e7\u06e8\u06ec\u06e8\u06d8\u06d9\u06df\u06e0\u06da\u06ec\u06d8\u06e6\u06e7\u06e8\u06d8\u06d8\u06e7\u06e8\u06d8\u06d7\u06d8\u06e5\u06d8";
                     continue;
                 case 1904960048:
-                    // Goes through the synthetic accessor to reach a private member of the
+                    // Goes through the static accessor to reach a private member of the
                     // activity held three levels out, through outer and then owner.
                     VodDetailActivity.sendComment(outer.outer.owner, buidContent, dialog);
                     state = "\u06e0\u06d8\u06d6\u06e4\u06e4\u06dc\u06df\u06e2\u06dc\u06d8\u06e6\u06e1\u06eb\u06e1\u06df\u06ec\u06db\u06ec\u06e2\u06d6\u06df\u06d9\u06d8\u06e0\u06e6\u06dc\u06dc\u06dc\u06d8\u06e4\u06eb\u06e4\u06d6\u06db\u06e6\u06d8\u06d8\u06e5\u06ec";

@@ -68,7 +68,7 @@ import cn.zhxu.xjson.JsonKit;
  * sheets. Episodes whose address is a page are parsed in a hidden WebView first.
  *
  * The listeners, adapters, timer and web-view client of this screen are the named classes beside
- * it; they reach the private state below through the access$N methods.
+ * it; they reach the private state below through the static accessors at its end.
  */
 public class VodDetailActivity extends BaseActivity {
     /** How long a play page may load before parsing is given up, in ms. */

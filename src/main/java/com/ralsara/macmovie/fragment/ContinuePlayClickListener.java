@@ -116,7 +116,7 @@ class ContinuePlayClickListener implements View.OnClickListener {
                     }
                 }
                 case 1669579011:
-                    // The context comes from the fragment through a synthetic accessor; the intent
+                    // The context comes from the fragment through a static accessor; the intent
                     // targets the video detail activity.
                     intent = new Intent(HomeFragment.getContext(this.fragment), VodDetailActivity.class);
                     state = "\u06d9\u06e6\u06dc\u06d8\u06e4\u06df\u06e5\u06d6\u06e0\u06df\u06dc\u06e5\u06d8\u06e0\u06e8\u06eb\u06d8\u06e2\u06d8\u06e4\u06e5\u06e5\u06d8\u06e1\u06d6\u06dc\u06d8\u06e7\u06e7\u06e5\u06d8\u06e8\u06e4\u06e8\u06d8\u06da\u06d7\u06d6\u06d8\u06e6\u06da\u06e8\u06d8\u06e4\u06db\u06e8\u06d8\u06e6\u06d9\u06d6";

@@ -147,7 +147,7 @@ public class TypeHomeFragment extends BaseFragment {
                     break;
                 case 457213610:
                     // Keeps a captured reference to the fragment for the anonymous listener, which
-                    // reads fragment state through the synthetic accessors.
+                    // reads fragment state through the static accessors.
                     TypeHomeFragment fragment2 = this;
                     this.mBanner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                         @Override
@@ -222,7 +222,7 @@ public class TypeHomeFragment extends BaseFragment {
                                         return;
                                     case 1054181018:
                                         // Records the selected page index in a fragment field
-                                        // through the synthetic accessor.
+                                        // through the static accessor.
                                         TypeHomeFragment.setBannerPosition(fragment2, position);
                                         state = "\u06e2\u06d6\u06eb\u06db\u06da\u06e1\u06e7\u06ec\u06da\u06df\u06e2\u06e6\u06d8\u06e8\u06e7\u06da\u06e7\u06d8\u06eb\u06d6\u06e7\u06df\u06db\u06d9\u06df\u06d6\u06e6\u06e7\u06e5\u06dc\u06da\u06d8\u06e7\u06d6\u06e6\u06d6\u06d8\u06e0\u06d9\u06e6\u06d8\u06e6\u06dc\u06e6\u06d8\u06e6\u06db\u06e5\u06d8\u06d8\u06d7\u06eb\u06d7\u06e2\u06e2\u06e5\u06d9";
                                         break;

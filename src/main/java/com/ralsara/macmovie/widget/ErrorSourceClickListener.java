@@ -3,8 +3,8 @@ package com.ralsara.macmovie.widget;
 import android.view.View;
 
 /**
- * Click handler bound to one VodVideoPlayer; it reaches the player's private members through the
- * generated access$ methods.
+ * Click handler bound to one VodVideoPlayer; it reaches the player's private members through its
+ * static accessors.
  */
 class ErrorSourceClickListener implements View.OnClickListener {
     final VodVideoPlayer player;

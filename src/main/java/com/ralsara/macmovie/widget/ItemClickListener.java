@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Forwards item clicks from a list bound to a BaseQuickAdapter to the owning VodVideoPlayer, which
- * it reaches only through its synthetic accessors.
+ * it reaches only through its static accessors.
  */
 class ItemClickListener implements OnItemClickListener {
     final VodVideoPlayer player;

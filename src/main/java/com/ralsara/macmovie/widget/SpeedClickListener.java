@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Click handler bound to one VodVideoPlayer; every effect of a click goes through that player's
- * access$ accessors.
+ * static accessors.
  */
 class SpeedClickListener implements View.OnClickListener {
     final VodVideoPlayer player;

@@ -3,7 +3,7 @@ package com.ralsara.macmovie.widget;
 import android.widget.SeekBar;
 
 /**
- * Forwards seek bar moves on the player's seek bar to the player, through its synthetic accessors.
+ * Forwards seek bar moves on the player's seek bar to the player, through its static accessors.
  */
 class VodProgressListener implements SeekBar.OnSeekBarChangeListener {
     final VodVideoPlayer player;
