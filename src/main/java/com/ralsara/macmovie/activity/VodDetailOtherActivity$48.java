@@ -6,12 +6,12 @@ class VodDetailOtherActivity$48 extends CountDownTimer {
     final /* synthetic */ VodDetailOtherActivity this$0;
 
     /**
-     * The outer activity reference is stored before the super constructor runs, so it is already
-     * set when any callback reaches this timer.
+     * The outer activity reference is stored in the constructor, so it is already set when any
+     * callback reaches this timer.
      */
     VodDetailOtherActivity$48(VodDetailOtherActivity vodDetailOtherActivity, long millisInFuture, long countDownInterval) {
-        this.this$0 = vodDetailOtherActivity;
         super(millisInFuture, countDownInterval);
+        this.this$0 = vodDetailOtherActivity;
     }
 
     /**
